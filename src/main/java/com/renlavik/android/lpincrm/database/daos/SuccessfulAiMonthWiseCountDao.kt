@@ -1,0 +1,23 @@
+package com.renlavik.android.lpincrm.database.daos
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.renlavik.android.lpincrm.models.SuccessfulAiMonthWiseCount
+
+@Dao
+interface SuccessfulAiMonthWiseCountDao {
+    @Query("SELECT * FROM successful_ai_month_wise_dairy")
+    fun getAll(): List<SuccessfulAiMonthWiseCount>
+
+    /**
+     * Rows whose primary key already exists are deleted and re-inserted instead of aborting the
+     * batch.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertAll(contents: List<SuccessfulAiMonthWiseCount>)
+
+    @Query("DELETE FROM successful_ai_month_wise_dairy")
+    fun deleteAll(): Int
+}

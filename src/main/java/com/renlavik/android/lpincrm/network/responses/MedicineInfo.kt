@@ -1,0 +1,30 @@
+package com.renlavik.android.lpincrm.network.responses
+
+import com.renlavik.android.lpincrm.models.MedicineDetails
+
+class MedicineInfo(
+    var med_name: String = "",
+    var med_type: String = "",
+    var med_dose: String = "",
+    var form: String = "",
+    var med_group: String = "",
+    var pack_size: String = "",
+    var company: String = "",
+    var generic_name: String = ""
+) {
+    /**
+     * medicineId is stored as diseaseId, and med_type is dropped. The caller decides which parent
+     * row the details belong to.
+     */
+    fun toMedicineDetails(medicineId: Long, username: String) = MedicineDetails(
+        diseaseId = medicineId,
+        loggedInId = username,
+        medName = med_name,
+        medDose = med_dose,
+        medGroup = med_group,
+        form = form,
+        packSize = pack_size,
+        companyName = company,
+        genericName = generic_name,
+    )
+}

@@ -1,0 +1,10 @@
+package com.renlavik.android.lpincrm.network.responses.get
+
+/**
+ * data starts as an empty list when built without arguments, which means no visits.
+ */
+class GetNewVisits (
+    var status: Int = 0,
+    var message: String = "",
+    var data: List<GetNewVisit> = emptyList()
+)

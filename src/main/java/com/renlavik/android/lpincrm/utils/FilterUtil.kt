@@ -1,0 +1,7 @@
+package com.renlavik.android.lpincrm.utils
+
+/**
+ * Declares no members, so it has no behaviour of its own.
+ */
+class FilterUtil {
+}

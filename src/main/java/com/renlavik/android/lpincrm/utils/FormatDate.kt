@@ -1,0 +1,10 @@
+package com.renlavik.android.lpincrm.utils
+
+/**
+ * Its companion object is empty, and the class declares no members.
+ */
+class FormatDate {
+    companion object {
+
+    }
+}
