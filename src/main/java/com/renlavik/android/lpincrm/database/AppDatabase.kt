@@ -39,6 +39,13 @@ import com.renlavik.android.lpincrm.database.daos.TreatmentDao
 import com.renlavik.android.lpincrm.database.daos.TreatmentMetaDao
 import com.renlavik.android.lpincrm.database.daos.UserDao
 import com.renlavik.android.lpincrm.database.daos.VetProfileDao
+import com.renlavik.android.lpincrm.database.dtos.*
+import com.renlavik.android.lpincrm.models.AiBullWiseCount
+import com.renlavik.android.lpincrm.models.AiMonthWiseCount
+import com.renlavik.android.lpincrm.models.CalfBirthCountBullWise
+import com.renlavik.android.lpincrm.models.CalfBirthCountMonthWise
+import com.renlavik.android.lpincrm.models.SuccessfulAiBullWiseCount
+import com.renlavik.android.lpincrm.models.SuccessfulAiMonthWiseCount
 
 /**
  * Each entity listed here becomes a table on a fresh install, and that table is created directly
@@ -48,32 +55,33 @@ import com.renlavik.android.lpincrm.database.daos.VetProfileDao
  * the SQL in the migrations below is the only record of how older versions looked.
  */
 @Database(
-    entities = [User::class,
-        News::class,
-        Registration::class,
-        GeoData::class,
-        Business::class,
-        QuizContent::class,
-        Quiz::class,
-        Farmer::class,
-        FarmerAddress::class,
-        Treatment::class,
-        DueReceipt::class,
-        MedicineDetails::class,
-        MedicineMeta::class,
-        TreatmentMeta::class,
-        NewVisit::class,
-        Notification::class,
-        BullEntity::class,
-        AiInfo::class,
+    entities = [UserDTO::class,
+        NewsDTO::class,
+        RegistrationDTO::class,
+        GeoDataDTO::class,
+        BusinessDTO::class,
+        QuizContentDTO::class,
+        QuizDTO::class,
+        FarmerDTO::class,
+        FarmerAddressDTO::class,
+        TreatmentDTO::class,
+        DueReceiptDTO::class,
+        MedicineDetailsDTO::class,
+        MedicineMetaDTO::class,
+        TreatmentMetaDTO::class,
+        NewVisitDTO::class,
+        NotificationDTO::class,
+        BullDto::class,
+        AiInfoDto::class,
         CalfBirthCountBullWise::class,
         CalfBirthCountMonthWise::class,
         AiBullWiseCount::class,
         AiMonthWiseCount::class,
         SuccessfulAiBullWiseCount::class,
         SuccessfulAiMonthWiseCount::class,
-        DoctorMedicineMeta::class,
-        CreateCase::class,VetProfile::class,AnalyticalData::class
+        DoctorMedicineMetaDTO::class,
+        CreateCaseDto::class,VetProfileDto::class,AnalyticalDataDto::class,
+        MedicineDTO::class, CollectionDTO::class, TransportationDTO::class
     ],
     version = AppDatabase.VERSION,
     exportSchema = false

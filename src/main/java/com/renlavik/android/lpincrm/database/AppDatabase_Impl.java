@@ -336,7 +336,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       // Runs only when the file is first created, after createAllTables. Callbacks can seed rows
       // here, and those rows are in place before onOpen.
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -369,7 +369,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The Column arguments are: name, declared type, notNull, position in the primary key (1
         // for the single key column, 0 otherwise), default value (null for none), and origin. The
         // capacity 28 is the column count. HashMap rounds it up to 32 slots with a threshold of 24

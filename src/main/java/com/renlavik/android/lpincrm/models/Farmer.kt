@@ -63,13 +63,13 @@ class Farmer(
     /**
      * An empty farmerUUID is replaced by a fresh random UUID in the DTO only; this object keeps
      * the empty value, so every call yields a different UUID. userName is stored as the DTO's
-     * userId, and id is not copied.
+     * userName, and id is not copied.
      */
     fun toFarmerDTO(): FarmerDTO {
         return FarmerDTO(
                 serverId = this.serverId,
-                farmerUUID = this.farmerUUID.ifEmpty { UUID.randomUUID().toString() },
-                userId = userName,
+                farmerUUid = this.farmerUUID.ifEmpty { UUID.randomUUID().toString() },
+                userName = userName,
                 name = name,
                 address = address,
                 mobileNo = mobileNo,
@@ -79,7 +79,7 @@ class Farmer(
                 division = division,
                 district = district,
                 upazila = upazila,
-                union = union,
+                unionName = union,
                 gender = gender,
                 dob = dob,
                 nidNo = nidNo,

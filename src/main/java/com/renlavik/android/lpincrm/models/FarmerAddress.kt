@@ -25,11 +25,11 @@ class FarmerAddress(
     }
 
     /**
-     * primaryId is not copied, and _id is always 0.
+     * primaryId is not copied, and id is always 0.
      */
     fun toFarmerAddressDTO(): FarmerAddressDTO {
         return FarmerAddressDTO(
-                _id = 0,
+                id = 0,
                 userName = this.userName,
                 name = this.name,
                 isFromSync = this.isFromSync,

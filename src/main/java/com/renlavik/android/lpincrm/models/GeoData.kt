@@ -35,8 +35,8 @@ class GeoData(@SerializedName("division_name")
     }
 
     fun toGeoDataDTO(): GeoDataDTO {
-        // _id is always 0. Null names and codes pass to the DTO unchanged.
-        return GeoDataDTO(_id = 0,
+        // id is always 0. Null names and codes pass to the DTO unchanged.
+        return GeoDataDTO(id = 0,
                 division = this.division,
                 district = this.district,
                 upazila = this.upazila,

@@ -76,14 +76,14 @@ class Notification : Serializable, JSONConvertable {
      */
     fun toNotificationDTO() : NotificationDTO {
         return NotificationDTO(
-            notificationId = notificationId,
-        notificationTitle = notificationTitle,
-        notificationMessage = notificationMessage,
+            id = notificationId,
+        title = notificationTitle,
+        message = notificationMessage,
         notificationType = notificationType,
         imageUrl = imageUrl,
         extraData = extraData,
         receivedTime = System.currentTimeMillis(),
-        username = LPINApplication.instance.getUsername(),
+        userName = LPINApplication.instance.getUsername(),
         readStatus = readStatus,
         unpublishDate = unpublishDate,
         serverId = serverId,

@@ -123,8 +123,8 @@ class Treatment(
         )
         masterTreatment.service_type = service_type
         masterTreatment.animal_type_real = animalType
-        masterTreatment.pregnant = ifPregnent
-        masterTreatment.milking = ifMilking
+        masterTreatment.isPregnant = ifPregnent
+        masterTreatment.isMilking = ifMilking
         masterTreatment.farmer_pri_id = farmerServerId
         masterTreatment.farmer_uid = farmerUUID
         // The id stays a String here, unlike toTreatmentDTO, so an empty id passes through

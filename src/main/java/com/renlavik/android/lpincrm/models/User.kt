@@ -111,7 +111,7 @@ data class User(
             upazila = upazila,
             union = union,
             sector = sector,
-            profileImg = profileImg,
+            profileImgUrl = profileImg,
             localImg = localImg,
             email = email,
             vetRegNum = vetRegNum,

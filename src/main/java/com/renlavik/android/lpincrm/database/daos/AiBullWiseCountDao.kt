@@ -14,7 +14,7 @@ import com.renlavik.android.lpincrm.models.AiBullWiseCount
 interface AiBullWiseCountDao {
 
     @Transaction
-    @Query("SELECT * FROM ai_bull_wise_count_stats")
+    @Query("SELECT * FROM AiBullWiseCount")
     fun getAll(): MutableList<AiBullWiseCount>
 
     /**
@@ -23,6 +23,6 @@ interface AiBullWiseCountDao {
     @Insert
     fun insertAll(contents: MutableList<AiBullWiseCount>)
 
-    @Query("DELETE FROM ai_bull_wise_count_stats")
+    @Query("DELETE FROM AiBullWiseCount")
     fun deleteAll(): Int
 }

@@ -12,7 +12,7 @@ import com.renlavik.android.lpincrm.database.dtos.AiInfoDto
 interface AiInfoDao {
 
     @Transaction
-    @Query("SELECT * FROM ai")
+    @Query("SELECT * FROM AiInfo")
     fun getAll(): MutableList<AiInfoDto>
 
     /**
@@ -29,10 +29,10 @@ interface AiInfoDao {
      * first row matching either one is returned.
      */
     @Transaction
-    @Query("SELECT * FROM ai WHERE treatment_id = :treatmentId OR treatment_local_id = :treatmentLocalId LIMIT 1")
+    @Query("SELECT * FROM AiInfo WHERE treatment_id = :treatmentId OR treatment_local_id = :treatmentLocalId LIMIT 1")
     fun getByTreatmentId(treatmentId: Int? = null, treatmentLocalId: Int? = null): AiInfoDto?
 
     @Transaction
-    @Query("SELECT * FROM ai WHERE treatment_local_id <> 0 AND is_sync = 0")
+    @Query("SELECT * FROM AiInfo WHERE treatment_local_id <> 0 AND is_synced = 0")
     fun getUnsynchronisedData(): MutableList<AiInfoDto>
 }

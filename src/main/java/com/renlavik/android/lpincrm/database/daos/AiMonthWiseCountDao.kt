@@ -14,7 +14,7 @@ import com.renlavik.android.lpincrm.models.AiMonthWiseCount
 interface AiMonthWiseCountDao {
 
     @Transaction
-    @Query("SELECT * FROM ai_month_wise_count_stats")
+    @Query("SELECT * FROM AiMonthWiseCount")
     fun getAll(): MutableList<AiMonthWiseCount>
 
     /**
@@ -23,6 +23,6 @@ interface AiMonthWiseCountDao {
     @Insert
     fun insertAll(contents: MutableList<AiMonthWiseCount>)
 
-    @Query("DELETE FROM ai_month_wise_count_stats")
+    @Query("DELETE FROM AiMonthWiseCount")
     fun deleteAll(): Int
 }

@@ -17,7 +17,7 @@ interface AnalyticalDataDao {
      * The default username is read at each call. A null username matches no rows.
      */
     @Transaction
-    @Query("SELECT * FROM analytical_data WHERE username = :userName")
+    @Query("SELECT * FROM AnalyticalData WHERE userName = :userName")
     fun getAll(userName: String? = LPINApplication.instance.getUsername()) : MutableList<AnalyticalDataDto>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -38,20 +38,20 @@ interface AnalyticalDataDao {
      * rows marked.
      */
     @Transaction
-    @Query("UPDATE analytical_data SET is_sync_done = 1 WHERE session_id = :sessionId")
+    @Query("UPDATE AnalyticalData SET is_sync = 1 WHERE session_id = :sessionId")
     fun updateSyncStatus(sessionId: String?): Int
 
     /**
      * Returns null when no row has this session id.
      */
     @Transaction
-    @Query("SELECT * FROM analytical_data WHERE session_id = :sessionId LIMIT 1")
+    @Query("SELECT * FROM AnalyticalData WHERE session_id = :sessionId LIMIT 1")
     fun getFeatureBySessionId(sessionId: String): AnalyticalDataDto?
 
     @Transaction
-    @Query("SELECT * FROM analytical_data WHERE is_sync_done = 0 AND username = :userName")
+    @Query("SELECT * FROM AnalyticalData WHERE is_sync = 0 AND userName = :userName")
     fun getUnSyncData(userName: String? = LPINApplication.instance.getUsername()) : MutableList<AnalyticalDataDto>
 
-    @Query("DELETE FROM analytical_data")
+    @Query("DELETE FROM AnalyticalData")
     fun deleteAll() : Int
 }

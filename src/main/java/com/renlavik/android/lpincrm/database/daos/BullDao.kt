@@ -15,21 +15,21 @@ import com.renlavik.android.lpincrm.database.dtos.BullDto
 interface BullDao {
 
     @Transaction
-    @Query("SELECT * FROM bull")
+    @Query("SELECT * FROM Bull")
     fun getAll(): MutableList<BullDto>
 
     /**
      * Both values must match exactly. There are no wildcards.
      */
     @Transaction
-    @Query("SELECT * FROM bull WHERE breed  = :bullTypeId AND birthweight  = :bloodPercentageId")
+    @Query("SELECT * FROM Bull WHERE bull_class_id  = :bullTypeId AND blood_percentage_id  = :bloodPercentageId")
     fun getAll(bullTypeId: Int, bloodPercentageId: Int): MutableList<BullDto>
 
     /**
      * A null bullId matches no row, so the result is null.
      */
     @Transaction
-    @Query("SELECT * FROM bull WHERE bull_id = :bullId LIMIT 1")
+    @Query("SELECT * FROM Bull WHERE bull_id = :bullId LIMIT 1")
     fun getByBullId(bullId: String?): BullDto?
 
     @Insert
@@ -42,17 +42,17 @@ interface BullDao {
     fun insert(content: BullDto): Long
 
     @Transaction
-    @Query("SELECT * FROM bull WHERE id = :id LIMIT 1")
+    @Query("SELECT * FROM Bull WHERE id = :id LIMIT 1")
     fun getById(id: Int): BullDto?
 
     @Transaction
-    @Query("DELETE FROM bull WHERE id = :id LIMIT 1")
+    @Query("DELETE FROM Bull WHERE id = :id")
     fun deleteById(id: Int): Int
 
     /**
      * Returns the number of rows removed.
      */
     @Transaction
-    @Query("DELETE FROM bull")
+    @Query("DELETE FROM Bull")
     fun deleteAll(): Int
 }

@@ -15,14 +15,14 @@ import com.renlavik.android.lpincrm.database.dtos.BusinessDTO
 interface BusinessDao {
 
     @Transaction
-    @Query("SELECT * FROM business_info")
+    @Query("SELECT * FROM Business")
     fun getAll(): MutableList<BusinessDTO>
 
     /**
      * Returns every row for the user. A null id returns an empty list.
      */
     @Transaction
-    @Query("SELECT * FROM business_info WHERE user_id= :id")
+    @Query("SELECT * FROM Business WHERE serverId= :id")
     fun getByAllId(id: String?): MutableList<BusinessDTO>
 
     /**
@@ -41,28 +41,28 @@ interface BusinessDao {
      * Returns null when no row has this id.
      */
     @Transaction
-    @Query("SELECT * FROM business_info WHERE id = :id LIMIT 1")
+    @Query("SELECT * FROM Business WHERE id = :id LIMIT 1")
     fun getById(id: Int): BusinessDTO?
 
     @Transaction
-    @Query("SELECT * FROM business_info WHERE user_id = :userId LIMIT 1")
+    @Query("SELECT * FROM Business WHERE serverId = :userId LIMIT 1")
     fun getByUserId(userId: String?): BusinessDTO?
 
     @Transaction
-    @Query("SELECT COUNT(*) from business_info WHERE user_id= :id")
+    @Query("SELECT COUNT(*) from Business WHERE serverId= :id")
     fun getCount(id: String?) : Int
 
     /**
      * Returns 1 if a row was removed, otherwise 0.
      */
     @Transaction
-    @Query("DELETE FROM business_info WHERE id = :id LIMIT 1")
+    @Query("DELETE FROM Business WHERE id = :id")
     fun deleteById(id: Int): Int
 
     /**
      * Returns the number of rows removed.
      */
     @Transaction
-    @Query("DELETE FROM business_info")
+    @Query("DELETE FROM Business")
     fun deleteAll(): Int
 }

@@ -14,7 +14,7 @@ import com.renlavik.android.lpincrm.models.CalfBirthCountBullWise
 interface CalfBirthCountBullWiseDao {
 
     @Transaction
-    @Query("SELECT * FROM calf_birth_count_bull_wise")
+    @Query("SELECT * FROM CalfBirthCountBullWise")
     fun getAll(): MutableList<CalfBirthCountBullWise>
 
     /**
@@ -23,6 +23,6 @@ interface CalfBirthCountBullWiseDao {
     @Insert
     fun insertAll(contents: MutableList<CalfBirthCountBullWise>)
 
-    @Query("DELETE FROM calf_birth_count_bull_wise")
+    @Query("DELETE FROM CalfBirthCountBullWise")
     fun deleteAll(): Int
 }

@@ -14,7 +14,7 @@ import com.renlavik.android.lpincrm.models.CalfBirthCountMonthWise
 interface CalfBirthCountMonthWiseDao {
 
     @Transaction
-    @Query("SELECT * FROM calf_birth_count_month_wise")
+    @Query("SELECT * FROM CalfBirthCountMonthWise")
     fun getAll(): MutableList<CalfBirthCountMonthWise>
 
     /**
@@ -23,6 +23,6 @@ interface CalfBirthCountMonthWiseDao {
     @Insert
     fun insertAll(contents: MutableList<CalfBirthCountMonthWise>)
 
-    @Query("DELETE FROM calf_birth_count_month_wise")
+    @Query("DELETE FROM CalfBirthCountMonthWise")
     fun deleteAll(): Int
 }

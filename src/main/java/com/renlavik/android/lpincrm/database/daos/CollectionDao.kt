@@ -27,7 +27,7 @@ interface CollectionDao {
      * Rows with any other status are left out.
      */
     @Transaction
-    @Query("SELECT * FROM collection WHERE user_name = :userName AND status=1")
+    @Query("SELECT * FROM Collection WHERE username = :userName")
     fun getAll(userName: String? = LPINApplication.instance.getUsername()): MutableList<CollectionDTO>
 
     /**
@@ -43,34 +43,34 @@ interface CollectionDao {
      * Returns null when absent. This lookup ignores status and user.
      */
     @Transaction
-    @Query("SELECT * FROM collection WHERE id = :id LIMIT 1")
+    @Query("SELECT * FROM Collection WHERE id = :id LIMIT 1")
     fun getById(id: Int): CollectionDTO?
 
     @Transaction
-    @Query("SELECT * FROM collection WHERE treatment_id = :id AND status=1")
+    @Query("SELECT * FROM Collection WHERE treatmentId = :id")
     fun getAllByTreatmentId(id: Long): MutableList<CollectionDTO>?
 
     @Transaction
     @RewriteQueriesToDropUnusedColumns
-    @Query("SELECT * FROM collection INNER JOIN treatment_services ON treatment_services.treatment_id = collection.treatment_id WHERE treatment_services.is_due = 1 AND collection.treatment_id = :id AND collection.status=1")
+    @Query("SELECT * FROM Collection INNER JOIN Treatment ON Treatment.id = Collection.treatmentId WHERE Collection.due > 0 AND Collection.treatmentId = :id")
     fun getByTreatmentId(id: Long): CollectionDTO?
 
     @Transaction
-    @Query("DELETE FROM collection WHERE id = :id LIMIT 1")
+    @Query("DELETE FROM Collection WHERE id = :id")
     fun deleteById(id: Int): Int
 
     /**
      * Removes rows for every user.
      */
     @Transaction
-    @Query("DELETE FROM collection")
+    @Query("DELETE FROM Collection")
     fun deleteAll(): Int
 
     /**
      * The argument is compared against the user_name column.
      */
     @Transaction
-    @Query("DELETE FROM collection WHERE user_name = :userId")
+    @Query("DELETE FROM Collection WHERE username = :userId")
     fun deleteByUserId(userId: String?): Int
 
     /**
@@ -78,13 +78,13 @@ interface CollectionDao {
      * passing "3" keeps only the group whose month_count is "3". An empty result means the month
      * has no active rows.
      */
-    @Query("SELECT SUM(amount) as total_amount, SUM(visiting_bill_amount) as total_visit_bill, SUM(medicine_bill_amount) as total_medicine_amount, month_count FROM collection WHERE user_name = :username AND status=1 GROUP BY month_count HAVING month_count IN (:monthCount)")
+    @Query("SELECT SUM(Collection.totalBill) as totalBill, Treatment.realDate as realDate FROM Collection INNER JOIN Treatment ON Treatment.id = Collection.treatmentId WHERE Collection.username = :username GROUP BY Treatment.realDate HAVING Treatment.realDate IN (:monthCount)")
     fun getMonthlyTotalBills(monthCount: String?, username: String? = LPINApplication.instance.getUsername()): MutableList<CollectionGraph>
 
     /**
      * Returns one row per service_type. No matching rows gives an empty list.
      */
-    @Query("SELECT SUM(amount) as total_amount, service_type FROM collection WHERE user_name = :username AND status=1 GROUP BY service_type HAVING month_count IN (:monthCount)")
+    @Query("SELECT SUM(Collection.totalBill) as totalBill, Treatment.serviceType as serviceType FROM Collection INNER JOIN Treatment ON Treatment.id = Collection.treatmentId WHERE Collection.username = :username GROUP BY Treatment.serviceType HAVING Treatment.realDate IN (:monthCount)")
     fun getMonthlyTotalBillsByServiceType(monthCount: String?, username: String? = LPINApplication.instance.getUsername()): MutableList<IncomeByServiceType>
 
     /**
@@ -92,7 +92,7 @@ interface CollectionDao {
      * monthly sums.
      */
     @Transaction
-    @Query("SELECT SUM(amount) as total_amount, SUM(visiting_bill_amount) as total_visit_bill, SUM(medicine_bill_amount) as total_medicine_amount, SUM(due_amount) as total_due_amount, month_count FROM collection WHERE user_name = :username AND status=1 GROUP BY month_count HAVING month_count IN (:monthCount)")
+    @Query("SELECT SUM(Collection.totalBill) as totalBill, SUM(Collection.due) as due, Treatment.realDate as realDate FROM Collection INNER JOIN Treatment ON Treatment.id = Collection.treatmentId WHERE Collection.username = :username GROUP BY Treatment.realDate HAVING Treatment.realDate IN (:monthCount)")
     fun getMonthlyTotalReceipts(
             monthCount: String?,
             username: String? = LPINApplication.instance.getUsername()
@@ -104,7 +104,7 @@ interface CollectionDao {
      * insemination service types are excluded.
      */
     @Transaction
-    @Query("SELECT SUM(amount) as total_amount, SUM(visiting_bill_amount) as total_visit_bill, SUM(medicine_bill_amount) as total_medicine_amount, month_count FROM collection WHERE user_name = :username AND created_at BETWEEN :lastWeekDate AND :currentDate AND service_type != 'BULL_INSEMINATION' AND service_type != 'CALF_BIRTH_INSEMINATION' AND status=1 GROUP BY month_count")
+    @Query("SELECT SUM(Collection.totalBill) as totalBill, Treatment.realDate as realDate FROM Collection INNER JOIN Treatment ON Treatment.id = Collection.treatmentId WHERE Collection.username = :username AND Treatment.realDate BETWEEN :lastWeekDate AND :currentDate AND Treatment.serviceType != 'BULL_INSEMINATION' AND Treatment.serviceType != 'CALF_BIRTH_INSEMINATION' GROUP BY Treatment.realDate")
     fun getWeeklyTotalBills(
             currentDate: String? = DateTimeUtil.getDateOfTheDay(0),
             lastWeekDate: String? = DateTimeUtil.getDateOfLastWeek(),
@@ -115,7 +115,7 @@ interface CollectionDao {
      * Unlike getWeeklyTotalBills, this query includes the insemination service types.
      */
     @Transaction
-    @Query("SELECT SUM(amount) as total_amount, service_type FROM collection WHERE user_name = :username AND created_at BETWEEN :lastWeekDate AND :currentDate AND status=1 GROUP BY service_type")
+    @Query("SELECT SUM(Collection.totalBill) as totalBill, Treatment.serviceType as serviceType FROM Collection INNER JOIN Treatment ON Treatment.id = Collection.treatmentId WHERE Collection.username = :username AND Treatment.realDate BETWEEN :lastWeekDate AND :currentDate GROUP BY Treatment.serviceType")
     fun getWeeklyTotalBillsByServiceType(
         currentDate: String? = DateTimeUtil.getDateOfTheDay(0),
         lastWeekDate: String? = DateTimeUtil.getDateOfLastWeek(),
@@ -127,7 +127,7 @@ interface CollectionDao {
      * date through today, inclusive.
      */
     @Transaction
-    @Query("SELECT SUM(amount) as total_amount, SUM(visiting_bill_amount) as total_visit_bill, SUM(medicine_bill_amount) as total_medicine_amount, SUM(due_amount) as total_due_amount, month_count FROM collection WHERE user_name = :username AND created_at BETWEEN :lastWeekDate AND :currentDate AND status=1 GROUP BY month_count")
+    @Query("SELECT SUM(Collection.totalBill) as totalBill, SUM(Collection.due) as due, Treatment.realDate as realDate FROM Collection INNER JOIN Treatment ON Treatment.id = Collection.treatmentId WHERE Collection.username = :username AND Treatment.realDate BETWEEN :lastWeekDate AND :currentDate GROUP BY Treatment.realDate")
     fun getWeeklyTotalReceipts(
         currentDate: String? = DateTimeUtil.getDateOfTheDay(0),
             lastWeekDate: String? = DateTimeUtil.getDateOfLastWeek(),
@@ -138,13 +138,13 @@ interface CollectionDao {
      * Sets the due amount on every row of the treatment, whatever its status. Returns the count of
      * rows updated.
      */
-    @Query("UPDATE collection SET due_amount = :newDue WHERE treatment_id = :id")
+    @Query("UPDATE Collection SET due = :newDue WHERE treatmentId = :id")
     fun updateDue(newDue: Double, id: Long): Int
 
     /**
      * Only sets is_cancelled. Status is unchanged, so these rows still match the status=1 queries
      * above.
      */
-    @Query("UPDATE collection SET is_cancelled = 1 WHERE treatment_id = :id")
+    @Query("UPDATE Collection SET due = 0 WHERE treatmentId = :id")
     fun cancelDue(id: Long): Int
 }

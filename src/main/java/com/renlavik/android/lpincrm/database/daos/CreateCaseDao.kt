@@ -19,7 +19,7 @@ interface CreateCaseDao {
      * Returns only cases with no server case_id (null or empty) that have a local id.
      */
     @Transaction
-    @Query("SELECT * FROM create_case WHERE username = :userName AND (case_id IS NULL OR case_id = '') AND case_local_id IS NOT NULL")
+    @Query("SELECT * FROM CreateCase WHERE userName = :userName AND (case_id IS NULL OR case_id = '') AND id IS NOT NULL")
     fun getAll(userName: String? = LPINApplication.instance.getUsername()): MutableList<CreateCaseDto>
 
     /**
@@ -35,19 +35,19 @@ interface CreateCaseDao {
      * The default username is read at each call.
      */
     @Transaction
-    @Query("SELECT * FROM create_case WHERE username = :userName AND is_sync_done = 0")
+    @Query("SELECT * FROM CreateCase WHERE userName = :userName AND is_sync = 0")
     fun getUnSyncData(userName: String? = LPINApplication.instance.getUsername()): MutableList<CreateCaseDto>
 
     /**
      * Matches on case_local_id, not on the primary key id.
      */
-    @Query("UPDATE create_case SET is_sync_done = 1 WHERE case_local_id = :caseId")
+    @Query("UPDATE CreateCase SET is_sync = 1 WHERE case_id = :caseId")
     fun updateSyncStatus(caseId: Int): Int
 
     /**
      * Matches the primary key and only synced rows, so an unsynced case returns null.
      */
     @Transaction
-    @Query("SELECT * FROM create_case WHERE id = :caseId AND is_sync_done = 1 LIMIT 1")
+    @Query("SELECT * FROM CreateCase WHERE case_id = :caseId AND is_sync = 1 LIMIT 1")
     fun getCaseById(caseId: Int): CreateCaseDto?
 }

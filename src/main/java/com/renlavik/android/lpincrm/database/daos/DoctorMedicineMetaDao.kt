@@ -21,7 +21,7 @@ interface DoctorMedicineMetaDao {
     /**
      * Sorted by name, so the list order is stable between loads.
      */
-    @Query("SELECT * from medicine_meta_doctor ORDER BY med_name ASC")
+    @Query("SELECT * from DoctorMedicineMeta ORDER BY medicine_name ASC")
     fun getAll(): MutableList<DoctorMedicineMetaDTO>
 
     @Insert
@@ -30,25 +30,25 @@ interface DoctorMedicineMetaDao {
     /**
      * Exact name match. A null name matches nothing.
      */
-    @Query("SELECT * from medicine_meta_doctor WHERE med_name = :medicine")
+    @Query("SELECT * from DoctorMedicineMeta WHERE medicine_name = :medicine")
     fun getAllMedByName(medicine: String?): MutableList<DoctorMedicineMetaDTO>
 
     /**
      * Each name appears once even if it has several rows.
      */
-    @Query("SELECT DISTINCT med_name from medicine_meta_doctor ORDER BY med_name ASC")
+    @Query("SELECT DISTINCT medicine_name from DoctorMedicineMeta ORDER BY medicine_name ASC")
     fun getAllMedicine(): MutableList<String>
 
     /**
      * Ordered by id, not alphabetically.
      */
-    @Query("SELECT DISTINCT name from medicine_frequency_meta_doctor ORDER BY id ASC")
+    @Query("SELECT DISTINCT frequency from DoctorMedicineMeta ORDER BY id ASC")
     fun getAllFrequency(): MutableList<String>
 
-    @Query("SELECT DISTINCT name from medicine_unit_meta_doctor ORDER BY id ASC")
+    @Query("SELECT DISTINCT unit from DoctorMedicineMeta ORDER BY id ASC")
     fun getAllUnit(): MutableList<String>
 
-    @Query("SELECT DISTINCT name from medicine_route_meta_doctor ORDER BY id ASC")
+    @Query("SELECT DISTINCT route from DoctorMedicineMeta ORDER BY id ASC")
     fun getAllRoute(): MutableList<String>
 
     /**
@@ -61,11 +61,11 @@ interface DoctorMedicineMetaDao {
      * Returns null when absent.
      */
     @Transaction
-    @Query("SELECT * FROM medicine_meta_doctor WHERE id = :id LIMIT 1")
+    @Query("SELECT * FROM DoctorMedicineMeta WHERE id = :id LIMIT 1")
     fun getById(id: Int): DoctorMedicineMetaDTO?
 
     @Transaction
-    @Query("SELECT * FROM medicine_meta_doctor WHERE user_name = :userId LIMIT 1")
+    @Query("SELECT * FROM DoctorMedicineMeta WHERE id = :userId LIMIT 1")
     fun getByUserId(userId: String?): DoctorMedicineMetaDTO?
 
     @Transaction
@@ -83,14 +83,14 @@ interface DoctorMedicineMetaDao {
     /**
      * Returns the number of rows removed.
      */
-    @Query("DELETE FROM medicine_meta_doctor")
+    @Query("DELETE FROM DoctorMedicineMeta")
     fun deleteAll(): Int
 
     /**
      * Returns 0 when the table is empty.
      */
     @Transaction
-    @Query("SELECT COUNT(*) from medicine_meta_doctor")
+    @Query("SELECT COUNT(*) from DoctorMedicineMeta")
     fun getCount() : Int
 
 }

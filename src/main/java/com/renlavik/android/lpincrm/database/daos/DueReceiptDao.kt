@@ -23,49 +23,49 @@ interface DueReceiptDao {
     fun insertAll(contents: List<DueReceiptDTO>)
 
     // Retrieve all entries
-    @Query("SELECT * from due_receipts WHERE username = :userName")
+    @Query("SELECT * from DueReceipt WHERE username = :userName")
     fun getAll(userName: String = LPINApplication.instance.username): List<DueReceiptDTO>
 
     // Retrieve all unsent entries
-    @Query("SELECT * from due_receipts WHERE submitted = 0 and username = :userName")
+    @Query("SELECT * from DueReceipt WHERE isSent = 0 and username = :userName")
     fun getAllUnsent(userName: String = LPINApplication.instance.username): List<DueReceiptDTO>
 
     // Retrieve entry by id
-    @Query("SELECT * from due_receipts WHERE id = :id")
+    @Query("SELECT * from DueReceipt WHERE id = :id")
     fun getById(id: Int): DueReceiptDTO
 
     // Delete all entries
-    @Query("DELETE FROM due_receipts")
+    @Query("DELETE FROM DueReceipt")
     fun deleteAll(): Int
 
     // Delete by user id
-    @Query("DELETE FROM due_receipts WHERE id =:userId")
+    @Query("DELETE FROM DueReceipt WHERE id =:userId")
     fun deleteByUserId(userId: String): Int
 
     // Delete by id
-    @Query("DELETE FROM due_receipts WHERE _id =:id")
+    @Query("DELETE FROM DueReceipt WHERE id =:id")
     fun deleteById(id: Int): Int
 
     // Delete all submitted entries
-    @Query("DELETE FROM due_receipts WHERE submitted = 1")
+    @Query("DELETE FROM DueReceipt WHERE isSent = 1")
     fun deleteAllSent(): Int
 
     // Check if unsent
-    @Query("SELECT count(id) FROM due_receipts where submitted =0 AND username = :userName")
+    @Query("SELECT count(id) FROM DueReceipt where isSent =0 AND username = :userName")
     fun checkIfUnsent(userName: String = LPINApplication.instance.username): Int
 
     // Mark as Sent
-    @Query("UPDATE due_receipts SET submitted = 1 WHERE id =:id")
+    @Query("UPDATE DueReceipt SET isSent = 1 WHERE id =:id")
     fun markAsSent(id: String): Int
 
     // Mark all as sent
-    @Query("UPDATE due_receipts SET submitted = 1")
+    @Query("UPDATE DueReceipt SET isSent = 1")
     fun markAsSentAll(): Int
 
     /**
      * Changes only rows with submitted = 0 for the user, so receipts already sent keep their
      * values. Returns how many rows changed, 0 when none are pending.
      */
-    @Query("UPDATE due_receipts SET remainingDue = :date, nextVisit = :name WHERE submitted =0 and username = :userName")
-    fun setDateAll(name: String = "None", date: String = DateTimeUtil.currentRealDate, userName: String = LPINApplication.instance.username): Int
+    @Query("UPDATE DueReceipt SET date = :date, farmerName = :name WHERE isSent =0 and username = :userName")
+    fun setDateAll(name: String = "None", date: String = DateTimeUtil.getCurrentRealDate(), userName: String = LPINApplication.instance.username): Int
 }

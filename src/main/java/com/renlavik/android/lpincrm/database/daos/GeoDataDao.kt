@@ -21,10 +21,10 @@ interface GeoDataDao {
     @Insert
     fun insertAll(contents: List<GeoDataDTO>)
 
-    @Query("SELECT DISTINCT division from geo_data")
+    @Query("SELECT DISTINCT division from GeoData")
     fun getDivisions(): List<String>
 
-    @Query("SELECT DISTINCT district from geo_data WHERE division = :division")
+    @Query("SELECT DISTINCT district from GeoData WHERE division = :division")
     fun getDistricts(division: String): List<String>
 
     /**
@@ -34,7 +34,7 @@ interface GeoDataDao {
     @RawQuery
     fun getDistricts(query: SupportSQLiteQuery): List<String>
 
-    @Query("SELECT DISTINCT upazila from geo_data WHERE district = :district AND division = :division")
+    @Query("SELECT DISTINCT upazila from GeoData WHERE district = :district AND division = :division")
     fun getUpazilas(division: String, district: String): List<String>
 
     @RawQuery
@@ -44,37 +44,37 @@ interface GeoDataDao {
      * Filters on upazila only, so unions from every district that has an upazila of that name are
      * merged.
      */
-    @Query("SELECT DISTINCT union_name from geo_data WHERE upazila = :upazila")
+    @Query("SELECT DISTINCT `union` from GeoData WHERE upazila = :upazila")
     fun getUnions(upazila: String): List<String>
 
-    @Query("SELECT DISTINCT union_name from geo_data WHERE upazila = :upazila AND district = :district AND division = :division")
+    @Query("SELECT DISTINCT `union` from GeoData WHERE upazila = :upazila AND district = :district AND division = :division")
     fun getUnions(division: String, district: String, upazila: String): List<String>
 
     // Retrieve all entries
-    @Query("SELECT * from geo_data")
+    @Query("SELECT * from GeoData")
     fun getAll(): List<GeoDataDTO>
 
     // Retrieve by user id
-    @Query("SELECT * from geo_data WHERE serverId = :userId")
+    @Query("SELECT * from GeoData WHERE id = :userId")
     fun getByUserId(userId: String): GeoDataDTO
 
     // Delete all entries
-    @Query("DELETE FROM geo_data")
+    @Query("DELETE FROM GeoData")
     fun deleteAll(): Int
 
     // Delete by user id
-    @Query("DELETE FROM geo_data WHERE serverId =:userId")
+    @Query("DELETE FROM GeoData WHERE id =:userId")
     fun deleteByUserId(userId: String): Int
 
     // Delete by id
-    @Query("DELETE FROM geo_data WHERE _id =:id")
+    @Query("DELETE FROM GeoData WHERE id =:id")
     fun deleteById(id: Int): Int
 
     // Retrieve entry by id
-    @Query("SELECT * from geo_data WHERE _id = :id")
+    @Query("SELECT * from GeoData WHERE id = :id")
     fun getById(id: Int): GeoDataDTO
 
-    @Query("SELECT COUNT(_id) from geo_data")
+    @Query("SELECT COUNT(id) from GeoData")
     fun getCount(): Int
 
 

@@ -12,36 +12,36 @@ interface MedicineDao {
     @Insert
     fun insert(content: MedicineDTO): Long
 
-    @Query("DELETE FROM medicine where id=:id")
+    @Query("DELETE FROM Medicine where id=:id")
     fun deleteById(id: Int): Int
 
-    @Query("DELETE FROM medicine where userId=:userId")
+    @Query("DELETE FROM Medicine where username=:userId")
     fun deleteByUserId(userId: String): Int
 
-    @Query("DELETE FROM medicine")
+    @Query("DELETE FROM Medicine")
     fun deleteAll(): Int
 
-    @Query("SELECT * FROM medicine where userName = :userName ORDER BY id ASC")
+    @Query("SELECT * FROM Medicine where username = :userName ORDER BY id ASC")
     fun getAll(userName: String = LPINApplication.instance.username): List<MedicineDTO>?
 
-    @Query("SELECT * FROM medicine where id=:id LIMIT 1")
+    @Query("SELECT * FROM Medicine where id=:id LIMIT 1")
     fun getById(id: Int): MedicineDTO?
 
     @Insert
     fun insertAll(contents: List<MedicineDTO>)
 
     @Query("select m.id as id, " +
-            "m.medicineCode as medicineCode, " +
-            "m.medicineName as medicineName, " +
-            "md.days as days, " +
-            "md.quantity as quantity, " +
-            "md.medicineQtyType as medicineQtyType, " +
-            "md.medicineOption as medicineOption, " +
-            "md.medicineFrequency as medicineFrequency, " +
-            "md.medicineDosage as medicineDosage, " +
-            "md.morningDosage as morningDosage, " +
-            "md.afternoonDosage as afternoonDosage, " +
-            "md.eveningDosage as eveningDosage, " +
-            "md.nightDosage as nightDosage from medicine m left join medicine_details md on m.id = md.medicineId where m.treatmentId = :id and m.userName = :userName order by 1")
+            "NULL as medicineCode, " +
+            "md.medicine_name as medicineName, " +
+            "md.suggested_duration as days, " +
+            "NULL as quantity, " +
+            "NULL as medicineQtyType, " +
+            "NULL as medicineOption, " +
+            "NULL as medicineFrequency, " +
+            "md.suggested_dose as medicineDosage, " +
+            "NULL as morningDosage, " +
+            "NULL as afternoonDosage, " +
+            "NULL as eveningDosage, " +
+            "NULL as nightDosage from Medicine m left join MedicineDetails md on m.id = md.medicine_id where m.treatmentId = :id and m.username = :userName order by 1")
     fun getMedicinesByTreatmentId(id: String, userName: String = LPINApplication.instance.username): List<Medicine>?
 }

@@ -12,34 +12,36 @@ interface MedicineMetaDao {
     @Insert
     fun insert(content: MedicineMetaDTO): Long
 
-    @Query("DELETE FROM medicine_meta where id=:id")
+    @Query("DELETE FROM MedicineMeta where id=:id")
     fun deleteById(id: String): Int
 
-    @Query("SELECT * FROM medicine_meta where userId=:userId LIMIT 1")
+    @Query("SELECT * FROM MedicineMeta where id=:userId LIMIT 1")
     fun getByUserId(userId: String): MedicineMetaDTO?
 
-    @Query("DELETE FROM medicine_meta")
+    @Query("DELETE FROM MedicineMeta")
     fun deleteAll(): Int
 
-    @Query("select * from medicine_meta order by 1")
+    @Query("select * from MedicineMeta order by 1")
     fun getAll(): List<MedicineMetaDTO>?
 
-    @Query("Select count(*) from medicine_meta")
+    @Query("Select count(*) from MedicineMeta")
     fun getCount(): Int
 
-    @Query("select distinct genericName from medicine_meta ORDER BY genericName ASC")
+    @Query("select distinct genericName from MedicineMeta ORDER BY genericName ASC")
     fun getAllGenericNames(): List<String>?
 
-    @Query("select distinct manufacturer from medicine_meta ORDER BY manufacturer ASC")
+    @Query("select distinct company from MedicineMeta ORDER BY company ASC")
     fun getAllCompanies(): List<String>?
 
-    @Query("select distinct medicineType from medicine_meta ORDER BY medicineType ASC")
+    @Query("select distinct medicineType from MedicineMeta ORDER BY medicineType ASC")
     fun getAllMedicineTypes(): List<String>?
 
-    @Query("select distinct diseaseCat from medicine_meta ORDER BY diseaseCat ASC")
+    @Query("SELECT disease1 AS result FROM MedicineMeta UNION SELECT disease1 FROM MedicineMeta " +
+            "UNION SELECT disease2 FROM MedicineMeta UNION SELECT disease3 FROM MedicineMeta UNION SELECT disease4 FROM MedicineMeta " +
+            "UNION SELECT disease5 FROM MedicineMeta")
     fun getAllDiseases(): List<String>?
 
-    @Query("select * from medicine_meta where id = :id LIMIT 1")
+    @Query("select * from MedicineMeta where idMain = :id LIMIT 1")
     fun getById(id: Int): MedicineMetaDTO?
 
     @Insert

@@ -11,45 +11,45 @@ interface NewsDao {
     @Insert
     fun insert(content: NewsDTO): Long
 
-    @Query("DELETE FROM news where id=:id")
+    @Query("DELETE FROM News where id=:id")
     fun deleteById(id: Int): Int
 
-    @Query("DELETE FROM news where userId=:userId")
+    @Query("DELETE FROM News where serverId=:userId")
     fun deleteByUserId(userId: String): Int
 
-    @Query("DELETE FROM news")
+    @Query("DELETE FROM News")
     fun deleteAll(): Int
 
-    @Query("select * from news where status = 1 and date < :date and  time <= :time order by localId asc, date desc, time desc, realDate desc, realTime desc")
+    @Query("select * from News where scheduleDate < :date and  scheduleTime <= :time order by id asc, scheduleDate desc, scheduleTime desc, publishDate desc, createdDate desc")
     fun getAll(date: String = DateTimeUtil.getCurrentRealDate(), time: String = DateTimeUtil.getRealCurrentTime()): List<NewsDTO>?
 
-    @Query("select count(localId) from news")
+    @Query("select count(id) from News")
     fun getCount(): Int
 
-    @Query("select max(localId) from news where id = :id")
+    @Query("select max(id) from News where serverId = :id")
     fun getLocalId(id: String): Int
 
-    @Query("select min(localId) as localId, min(id) as id, type as type, " +
-                    "title as title, max(userId) as userId, '' as remarks," +
-                    "date as date, " +
-                    "status as status," +
-                    "mediaUrl as mediaUrl from news " +
-                    "where status = 1 and date < :date and time <= :time " +
-                    "group by id order by localId asc, date desc, time desc, realDate desc, realTime desc")
+    @Query("select min(id) as id, min(serverId) as serverId, newsSource as newsSource, " +
+                    "title as title, max(subTitle) as subTitle, '' as newsText," +
+                    "scheduleDate as scheduleDate, " +
+                    "createdDate as createdDate," +
+                    "coverImageUrl as coverImageUrl, images as images, advertiseImages as advertiseImages from News " +
+                    "where scheduleDate < :date and scheduleTime <= :time " +
+                    "group by serverId order by id asc, scheduleDate desc, scheduleTime desc, publishDate desc, createdDate desc")
     fun getNextAllNews(id: Int, date: String = DateTimeUtil.getCurrentRealDate(), time: String = DateTimeUtil.getRealCurrentTime()): List<NewsDTO>?
 
-    @Query("select * from news where id = :id group by remarks")
+    @Query("select * from News where serverId = :id group by newsText")
     fun getByAllId(id: String): List<NewsDTO>?
 
-    @Query("SELECT * FROM news where id=:id LIMIT 1")
+    @Query("SELECT * FROM News where id=:id LIMIT 1")
     fun getById(id: Int): NewsDTO?
 
-    @Query("SELECT * FROM news where userId=:userId LIMIT 1")
+    @Query("SELECT * FROM News where serverId=:userId LIMIT 1")
     fun getByUserId(userId: String): NewsDTO?
 
     @Insert
     fun insertAll(contents: List<NewsDTO>)
 
-    @Query("SELECT * FROM news where localId = :localId order by date desc")
+    @Query("SELECT * FROM News where id = :localId order by scheduleDate desc")
     fun getNewsByLocalId(localId: Int): List<NewsDTO>?
 }

@@ -12,39 +12,39 @@ interface NotificationDao {
     @Insert
     fun insert(content: NotificationDTO): Long
 
-    @Query("UPDATE notification SET read = :read where notificationId = :notificationId")
+    @Query("UPDATE Notification SET readStatus = :read where id = :notificationId")
     fun markReadById(notificationId: Int, read: Boolean = true): Int
 
-    @Query("DELETE FROM notification WHERE notificationId = :notificationId")
+    @Query("DELETE FROM Notification WHERE id = :notificationId")
     fun deleteById(notificationId: Int): Int
 
-    @Query("DELETE FROM notification")
+    @Query("DELETE FROM Notification")
     fun deleteAll(): Int
 
-    @Query("SELECT * FROM notification where userName = :userName order by notificationId desc")
+    @Query("SELECT * FROM Notification where userName = :userName order by id desc")
     fun getAll(userName: String = LPINApplication.instance.username): List<NotificationDTO>
 
-    @Query("SELECT * FROM notification where notificationId = :notificationId")
+    @Query("SELECT * FROM Notification where id = :notificationId")
     fun getById(notificationId: Int): NotificationDTO?
 
-    @Query("SELECT * FROM notification where notificationId > :notificationId and userName = :userName order by notificationId desc")
+    @Query("SELECT * FROM Notification where id > :notificationId and userName = :userName order by id desc")
     fun getAllExceptCurrent(notificationId: Int, userName: String = LPINApplication.instance.username): List<NotificationDTO?>?
 
     @Insert
     fun insertAll(contents: List<NotificationDTO>)
 
-    @Query("SELECT * FROM notification where userName = :userName order by notificationId desc")
+    @Query("SELECT * FROM Notification where userName = :userName order by id desc")
     fun getAllFlow(userName: String = LPINApplication.instance.username): Flowable<List<NotificationDTO>>
 
-    @Query("DELETE FROM notification where isSent = 1 and userName = :userName")
+    @Query("DELETE FROM Notification where isSent = 1 and userName = :userName")
     fun deleteAllSent(userName: String = LPINApplication.instance.username): Int
 
-    @Query("UPDATE notification SET isSent = 1 where id = :id  and userName = :userName")
+    @Query("UPDATE Notification SET isSent = 1 where id = :id  and userName = :userName")
     fun markAsSent(id: Int, userName: String = LPINApplication.instance.username): Int
 
-    @Query("UPDATE notification SET isSent = 1 where userName = :userName")
+    @Query("UPDATE Notification SET isSent = 1 where userName = :userName")
     fun markAsSentAll(userName: String = LPINApplication.instance.username): Int
 
-    @Query("select count(*) from notification where read = :read and userName = :userName")
+    @Query("select count(*) from Notification where readStatus = :read and userName = :userName")
     fun getUnreadNotificationCount(read: Boolean = false, userName: String = LPINApplication.instance.username): Flowable<Int>?
 }

@@ -13,26 +13,26 @@ interface QuizContentDao {
     @Insert
     fun insert(content: QuizContentDTO): Long
 
-    @Query("SELECT * FROM quizzes_content where userId=:userId LIMIT 1")
+    @Query("SELECT * FROM QuizContent where userName=:userId LIMIT 1")
     fun getByUserId(userId: String): QuizContentDTO?
 
-    @Query("DELETE FROM quizzes_content where userId=:userId")
+    @Query("DELETE FROM QuizContent where userName=:userId")
     fun deleteByUserId(userId: String): Int
 
-    @Query("DELETE FROM quizzes_content where id=:id")
+    @Query("DELETE FROM QuizContent where id=:id")
     fun deleteById(id: Int): Int
 
-    @Query("DELETE FROM quizzes_content")
+    @Query("DELETE FROM QuizContent")
     fun deleteAll(): Int
 
-    @Query("SELECT * FROM quizzes_content where userName = :userName and startDate =:date and startTime <= :time and endDate = :date and endTime >= :time order by startTime asc")
+    @Query("SELECT * FROM QuizContent where userName = :userName and scheduleDate =:date and scheduleTime <= :time and unpublishDate = :date order by scheduleTime asc")
     fun getAll(
         date: String = DateTimeUtil.getCurrentRealDate(),
         time: String = DateTimeUtil.getRealCurrentTime(),
         userName: String = LPINApplication.instance.username
     ): List<QuizContentDTO>
 
-    @Query("SELECT * FROM quizzes_content where userName = :userName and allQuizzes != -1 order by startTime asc")
+    @Query("SELECT * FROM QuizContent where userName = :userName order by scheduleTime asc")
     fun getAllFlowable(
         date: String = DateTimeUtil.getCurrentRealDate(),
         time: String = DateTimeUtil.getRealCurrentTime(),
@@ -42,20 +42,20 @@ interface QuizContentDao {
     @Insert
     fun insertAll(contents: List<QuizContentDTO>)
 
-    @Query("SELECT * FROM quizzes_content where id=:id LIMIT 1")
+    @Query("SELECT * FROM QuizContent where id=:id LIMIT 1")
     fun getById(id: Int): QuizContentDTO?
 
-    @Query("SELECT * FROM quizzes_content where id=:id and userName = :userName")
+    @Query("SELECT * FROM QuizContent where id=:id and userName = :userName")
     fun getByIdNew(id: String, userName: String = LPINApplication.instance.username): List<QuizContentDTO>?
 
-    @Query("select count(*) from quizzes_content where userName = :userName and startDate =:date and startTime <= :time and endDate = :date and endTime >= :time and allQuizzes != -1")
+    @Query("select count(*) from QuizContent where userName = :userName and scheduleDate =:date and scheduleTime <= :time and unpublishDate = :date")
     fun getParticipationCount(
         date: String = DateTimeUtil.getCurrentRealDate(),
         time: String = DateTimeUtil.getRealCurrentTime(),
         userName: String = LPINApplication.instance.username
     ): Flowable<Int>
 
-    @Query("UPDATE quizzes_content SET isFirstAttempted = :isFirst where id = :contentId and userName = :userName")
+    @Query("UPDATE QuizContent SET markAsDone = :isFirst where id = :contentId and userName = :userName")
     fun markQuizContentAsVisited(
         contentId: String,
         isFirst: Boolean = true,

@@ -11,28 +11,28 @@ interface RegistrationDao {
     @Insert
     fun insert(content: RegistrationDTO): Long
 
-    @Query("DELETE FROM registration where id=:id")
+    @Query("DELETE FROM Registration where id=:id")
     fun deleteById(id: Int): Int
 
-    @Query("DELETE FROM registration where userId=:userId")
+    @Query("DELETE FROM Registration where userId=:userId")
     fun deleteByUserId(userId: String): Int
 
-    @Query("DELETE FROM registration")
+    @Query("DELETE FROM Registration")
     fun deleteAll(): Int
 
-    @Query("SELECT * FROM registration ORDER BY id DESC")
+    @Query("SELECT * FROM Registration ORDER BY id DESC")
     fun getAll(): List<RegistrationDTO>?
 
-    @Query("SELECT * FROM registration where id=:id LIMIT 1")
+    @Query("SELECT * FROM Registration where id=:id LIMIT 1")
     fun getById(id: Int): RegistrationDTO?
 
-    @Query("SELECT * FROM registration where userId=:userId LIMIT 1")
+    @Query("SELECT * FROM Registration where userId=:userId LIMIT 1")
     fun getByUserId(userId: String): RegistrationDTO?
 
-    @Query("SELECT * FROM registration where registrationSuccessful = 1 and password = :password and userId = :userId")
+    @Query("SELECT * FROM Registration where password = :password and userId = :userId")
     fun verifySignIn(userId: String, password: String): Registration?
 
-    @Query("Select count(*) from registration")
+    @Query("Select count(*) from Registration")
     fun getCount(): Int
 
     @Insert

@@ -7,12 +7,12 @@ import com.renlavik.android.lpincrm.models.SuccessfulAiBullWiseCount
 
 @Dao
 interface SuccessfulAiBullWiseCountDao {
-    @Query("select * from ai_insemination_animal_numberwise")
+    @Query("select * from SuccessfulAiBullWiseCount")
     fun getAll(): List<SuccessfulAiBullWiseCount>
 
     @Insert
     fun insertAll(contents: List<SuccessfulAiBullWiseCount>)
 
-    @Query("delete from ai_insemination_animal_numberwise")
+    @Query("delete from SuccessfulAiBullWiseCount")
     fun deleteAll(): Int
 }

@@ -8,7 +8,7 @@ import com.renlavik.android.lpincrm.models.SuccessfulAiMonthWiseCount
 
 @Dao
 interface SuccessfulAiMonthWiseCountDao {
-    @Query("SELECT * FROM successful_ai_month_wise_dairy")
+    @Query("SELECT * FROM SuccessfulAiMonthWiseCount")
     fun getAll(): List<SuccessfulAiMonthWiseCount>
 
     /**
@@ -18,6 +18,6 @@ interface SuccessfulAiMonthWiseCountDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(contents: List<SuccessfulAiMonthWiseCount>)
 
-    @Query("DELETE FROM successful_ai_month_wise_dairy")
+    @Query("DELETE FROM SuccessfulAiMonthWiseCount")
     fun deleteAll(): Int
 }

@@ -10,33 +10,33 @@ import io.reactivex.Flowable
 
 @Dao
 interface UserDao {
-    @Query("SELECT * FROM users")
+    @Query("SELECT * FROM User")
     fun getAll(): List<UserDTO>
 
-    @Query("SELECT * FROM users WHERE id = :id")
+    @Query("SELECT * FROM User WHERE id = :id")
     fun getById(id: Int): UserDTO
 
-    @Query("SELECT * FROM users WHERE user_id = :userId")
+    @Query("SELECT * FROM User WHERE userId = :userId")
     fun getByUserId(userId: String): UserDTO
 
     /**
      * With the default false, both conditions test is_sent = 0. Passing true returns sent and
      * unsent rows alike.
      */
-    @Query("SELECT * FROM users WHERE (is_sent= 0 OR is_sent= :isSent) AND username = :username")
+    @Query("SELECT * FROM User WHERE (isSent= 0 OR isSent= :isSent) AND userName = :username")
     fun getUnSyncByUsername(username: String, isSent: Boolean = false): List<UserDTO>
 
-    @Query("SELECT * FROM users WHERE id = :id")
+    @Query("SELECT * FROM User WHERE id = :id")
     fun getByIdLive(id: String): Flowable<List<UserDTO>>
 
-    @Query("SELECT * FROM users WHERE username = :username")
+    @Query("SELECT * FROM User WHERE userName = :username")
     fun getByUsername(username: String): List<UserDTO>
 
     /**
      * ID and id name the same column, since SQLite column names ignore case. An empty list means
      * the row is not sent or not present.
      */
-    @Query("SELECT * FROM users WHERE ID = :id AND is_sent = 1")
+    @Query("SELECT * FROM User WHERE ID = :id AND isSent = 1")
     fun checkIfSent(id: String):  List<UserDTO>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -45,28 +45,28 @@ interface UserDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(contents: List<UserDTO>)
 
-    @Query("DELETE FROM users WHERE id = :id")
+    @Query("DELETE FROM User WHERE id = :id")
     fun deleteById(id: Int): Int
 
-    @Query("DELETE FROM users")
+    @Query("DELETE FROM User")
     fun deleteAll(): Int
 
-    @Query("DELETE FROM users WHERE user_id = :userId")
+    @Query("DELETE FROM User WHERE userId = :userId")
     fun deleteByUserId(userId: String): Int
 
-    @Query("DELETE FROM users WHERE username = :username")
+    @Query("DELETE FROM User WHERE userName = :username")
     fun deleteByUserName(username: String): Int
 
-    @Query("SELECT COUNT(*) FROM users WHERE is_sent = 0 AND username = :username")
+    @Query("SELECT COUNT(*) FROM User WHERE isSent = 0 AND userName = :username")
     fun checkIfUnsent(username: String = LPINApplication.instance.username): Int
 
     /**
      * An empty list means no row has both that ID and PIN.
      */
-    @Query("SELECT * FROM users WHERE ID = :id AND PIN = :pw")
+    @Query("SELECT * FROM User WHERE ID = :id AND password = :pw")
     fun checkUser(id: String, pw: String): List<UserDTO>
 
-    @Query("UPDATE users SET is_sent = 1 WHERE ID = :id")
+    @Query("UPDATE User SET isSent = 1 WHERE ID = :id")
     fun markAsSent(id: String): Int
 
     /**
@@ -74,7 +74,7 @@ interface UserDao {
      * is_communicable to 0, and empties AI_NUM. is_sent is left unchanged. Returns 0 when no row
      * has that ID.
      */
-    @Query("UPDATE users SET NAME = :name, TYPE = :service_type, DIVISION = :division,DISTRICT = :district,UPAZILA = :upazila,UNION = :union, PROFILE_IMG = :profileImg, LOCALPATH = :localPath, FRESHER_VET_ACK = 1, email = :email, BANNED = 0, is_communicable = 0, new_user_id = :vegRegNum, fresher_company = :company, IF_FARMING = :ifFarming, IF_TELEMEDICINE = :ifTelemedicine, NUM_OF_COWS = :numOfCows, NUM_OF_CHICKENS = :numOfChickens, NUM_OF_GOATS = :numOfGoats, AI_NUM = '', LATITUDE = :latitude, LONGITUDE = :longitude, EXPERIENCE_YR = :experience WHERE ID = :id")
+    @Query("UPDATE User SET name = :name, serviceType = :service_type, division = :division,district = :district,upazila = :upazila,`union` = :union, profileImgUrl = :profileImg, localImg = :localPath, email = :email, vetRegNum = :vegRegNum, company = :company, ifFarming = :ifFarming, ifTelemedicine = :ifTelemedicine, numOfCows = :numOfCows, numOfChickens = :numOfChickens, numOfGoats = :numOfGoats, latitude = :latitude, longitude = :longitude, experience = :experience WHERE ID = :id")
     fun updateUserNew(
             id: String,
             name: String,
@@ -102,6 +102,6 @@ interface UserDao {
      * Only rows already marked sent get the new image. Unsent rows for the username keep the old
      * value.
      */
-    @Query("UPDATE users SET PROFILE_IMG = :profileImg WHERE username = :username AND is_sent = 1")
+    @Query("UPDATE User SET profileImgUrl = :profileImg WHERE userName = :username AND isSent = 1")
     fun updateProfileImage(profileImg: String, username: String = LPINApplication.instance.username): Int
 }

@@ -26,7 +26,7 @@ data class BusinessDTO(var id: Int = 0,
      * The four nullable schedule and publish fields pass through toString(), so a null value
      * reaches Business as the text "null", never as null or an empty string.
      */
-    fun toBusiness() = Business(serverId = serverId, id = id, businessTitle = businessTitle,
+    fun toBusiness() = Business(id = serverId, localId = id, businessTitle = businessTitle,
             businessText = businessText, createdDate = createdDate, advertiseShortText = advertiseShortText,
             scheduleDate = scheduleDate.toString(), scheduleTime = scheduleTime.toString(), publishDate = publishDate.toString(),
             unpublishDate = unpublishDate.toString(), audios = audios, images = images,

@@ -21,7 +21,7 @@ class CollectionDTO(
         return Collection(
             treatmentId,
             username,
-            medicinePrices,
+            medicinePrices.toMutableList(),
             totalBill,
             due
         )

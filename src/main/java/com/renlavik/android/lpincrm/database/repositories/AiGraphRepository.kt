@@ -31,10 +31,10 @@ class AiGraphRepository @Inject constructor(
     //AiBullWiseCount Dao operations
     fun getAllAiBullWiseCount(): List<AiBullWiseCount> = aiBullWiseCountDao.getAll()
     /**
-     * The list goes to the DAO as given, and whatever the DAO returns is passed straight back. The
-     * same holds for the other insertAll methods below.
+     * A mutable copy of the list goes to the DAO, and whatever the DAO returns is passed straight
+     * back. The same holds for the other insertAll methods below.
      */
-    fun insertAllAiBullWiseCount(contents: List<AiBullWiseCount>) = aiBullWiseCountDao.insertAll(contents)
+    fun insertAllAiBullWiseCount(contents: List<AiBullWiseCount>) = aiBullWiseCountDao.insertAll(contents.toMutableList())
     /**
      * The DAO's Int result is returned unchanged and never compared against 0 here, so callers
      * decide what an empty table means.
@@ -43,17 +43,17 @@ class AiGraphRepository @Inject constructor(
 
     //AiMonthWiseCount Dao operations
     fun getAllAiMonthWiseCount(): List<AiMonthWiseCount> = aiMonthWiseCountDao.getAll()
-    fun insertAllAiMonthWiseCount(contents: List<AiMonthWiseCount>) = aiMonthWiseCountDao.insertAll(contents)
+    fun insertAllAiMonthWiseCount(contents: List<AiMonthWiseCount>) = aiMonthWiseCountDao.insertAll(contents.toMutableList())
     fun deleteAllAiMonthWiseCount(): Int = aiMonthWiseCountDao.deleteAll()
 
     //CalfBirthCountBullWise Dao operations
     fun getAllCalfBirthCountBullWise(): List<CalfBirthCountBullWise> = calfBirthCountBullWiseDao.getAll()
-    fun insertAllCalfBirthCountBullWise(contents: List<CalfBirthCountBullWise>) = calfBirthCountBullWiseDao.insertAll(contents)
+    fun insertAllCalfBirthCountBullWise(contents: List<CalfBirthCountBullWise>) = calfBirthCountBullWiseDao.insertAll(contents.toMutableList())
     fun deleteAllCalfBirthCountBullWise(): Int = calfBirthCountBullWiseDao.deleteAll()
 
     //CalfBirthCountMonthWise Dao operations
     fun getAllCalfBirthCountMonthWise(): List<CalfBirthCountMonthWise> = calfBirthCountMonthWiseDao.getAll()
-    fun insertAllCalfBirthCountMonthWise(contents: List<CalfBirthCountMonthWise>) = calfBirthCountMonthWiseDao.insertAll(contents)
+    fun insertAllCalfBirthCountMonthWise(contents: List<CalfBirthCountMonthWise>) = calfBirthCountMonthWiseDao.insertAll(contents.toMutableList())
     fun deleteAllCalfBirthCountMonthWise(): Int = calfBirthCountMonthWiseDao.deleteAll()
 
     //SuccessfulAiBullWiseCount Dao operations

@@ -10,9 +10,9 @@ class AiInfoRepository @Inject constructor(
     private val aiInfoDao: AiInfoDao
 ): BaseRepository{
     override fun getAll(): List<AiInfoDto> = aiInfoDao.getAll()
-    fun getByTreatmentId(treatmentServerId: Int?, treatmentLocalId: Int?): AiInfoDto = aiInfoDao.getByTreatmentId(treatmentServerId, treatmentLocalId)
+    fun getByTreatmentId(treatmentServerId: Int?, treatmentLocalId: Int?): AiInfoDto = aiInfoDao.getByTreatmentId(treatmentServerId, treatmentLocalId)!!
     fun getUnsyncedData() = aiInfoDao.getUnsynchronisedData()
-    override fun insertAll(contents: List<Any>) { aiInfoDao.insertAll(contents) }
+    override fun insertAll(contents: List<*>) { aiInfoDao.insertAll((contents as List<AiInfoDto>).toMutableList()) }
     fun insert(content: AiInfoDto) = aiInfoDao.insert(content)
     override fun deleteAll() { TODO("Not yet implemented")
     }
@@ -21,7 +21,7 @@ class AiInfoRepository @Inject constructor(
      * The id is cast to Int?, so null reaches the one-argument DAO lookup, while any non-Int value
      * throws on the cast.
      */
-    override fun getById(id: Any): AiInfoDto = aiInfoDao.getByTreatmentId(id as Int?)
+    override fun getById(id: Any): AiInfoDto? = aiInfoDao.getByTreatmentId(id as Int?)
 
     override fun deleteById(id: Any): Boolean { TODO("Not yet implemented")
     }

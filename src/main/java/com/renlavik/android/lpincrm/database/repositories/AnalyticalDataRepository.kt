@@ -20,7 +20,7 @@ class AnalyticalDataRepository @Inject constructor(
 
     fun getUnSyncAnalyticalDataList() = analyticalDataDao.getUnSyncData()
 
-    override fun insertAll(contents: List<Any>) { analyticalDataDao.insertAll(contents) }
+    override fun insertAll(contents: List<*>) { analyticalDataDao.insertAll((contents as List<AnalyticalDataDto>).toMutableList()) }
 
     fun insert(content: AnalyticalDataDto) = analyticalDataDao.insert(content)
 

@@ -14,12 +14,12 @@ class BullRepository @Inject constructor(
      * This overload filters by both ids. The no-argument getAll keeps the BaseRepository contract.
      */
     fun getAll(bullTypeId: Int, bloodPercentageId: Int): List<BullDto> = bullDao.getAll(bullTypeId, bloodPercentageId)
-    override fun getById(id: Any): BullDto = bullDao.getById(id as Int)
+    override fun getById(id: Any): BullDto? = bullDao.getById(id as Int)
     /**
      * Unlike getById, which casts to Int, this lookup expects a String key.
      */
-    fun getByBullId(bullId: Any): BullDto = bullDao.getByBullId(bullId as String)
-    override fun insertAll(contents: List<Any>) { bullDao.insertAll(contents) }
+    fun getByBullId(bullId: Any): BullDto? = bullDao.getByBullId(bullId as String)
+    override fun insertAll(contents: List<*>) { bullDao.insertAll((contents as List<BullDto>).toMutableList()) }
     fun insert(content: BullDto) = bullDao.insert(content)
     override fun deleteAll() { bullDao.deleteAll() }
     /**

@@ -15,8 +15,8 @@ class BusinessRepository @Inject constructor(
      * handle BusinessDTO.
      */
     override fun getAll(): List<Business> = BusinessDTO.toBusinesses(businessDao.getAll())
-    override fun getById(id: Any): Business = businessDao.getById(id as Int).toBusiness()
-    override fun insertAll(contents: List<Any>) { businessDao.insertAll(Business.toBusinessDTOs(contents)) }
+    override fun getById(id: Any): Business? = businessDao.getById(id as Int)?.toBusiness()
+    override fun insertAll(contents: List<*>) { businessDao.insertAll(Business.toBusinessDTOs(contents as List<Business>).toMutableList()) }
     fun insert(content: Business) = businessDao.insert(content.toBusinessDTO())
     override fun deleteAll() { businessDao.deleteAll() }
     override fun deleteById(id: Any): Boolean = businessDao.deleteById(id as Int) > 0

@@ -16,8 +16,8 @@ class CollectionRepository @Inject constructor(
     private val collectionDao: CollectionDao
 ): BaseRepository {
     override fun getAll(): List<Collection> = CollectionDTO.toCollections(collectionDao.getAll())
-    override fun getById(id: Any): Collection? = collectionDao.getById(id as Int).toCollection()
-    override fun insertAll(contents: List<Any>) { collectionDao.insertAll(Collection.toCollectionDTOs(contents)) }
+    override fun getById(id: Any): Collection? = collectionDao.getById(id as Int)?.toCollection()
+    override fun insertAll(contents: List<*>) { collectionDao.insertAll(Collection.toCollectionDTOs((contents as List<Collection>).toMutableList())) }
     fun insert(content: Collection) = collectionDao.insert(content.toCollectionDTO())
     override fun deleteAll() { collectionDao.deleteAll() }
     override fun deleteById(id: Any): Boolean = collectionDao.deleteById(id as Int) > 0
@@ -56,5 +56,5 @@ class CollectionRepository @Inject constructor(
      * Use this when a treatment may have several collections. An empty DAO result gives an empty
      * list.
      */
-    fun getAllByTreatmentId(id: Long): List<Collection> = CollectionDTO.toCollections(collectionDao.getAllByTreatmentId(id))
+    fun getAllByTreatmentId(id: Long): List<Collection> = CollectionDTO.toCollections(collectionDao.getAllByTreatmentId(id).orEmpty())
 }

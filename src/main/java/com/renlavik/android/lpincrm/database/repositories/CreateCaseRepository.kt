@@ -20,7 +20,7 @@ class CreateCaseRepository @Inject constructor(
 
     fun getUnSyncCaseList() = createCaseDao.getUnSyncData()
 
-    override fun insertAll(contents: List<Any>) { createCaseDao.insertAll(contents) }
+    override fun insertAll(contents: List<*>) { createCaseDao.insertAll((contents as List<CreateCaseDto>).toMutableList()) }
 
     fun insert(content: CreateCaseDto) = createCaseDao.insert(content)
 

@@ -22,7 +22,7 @@ class DoctorMedicineMetaRepository @Inject constructor(private val doctorMedicin
     }
 
     override fun insertAll(contents: MutableList<*>) {
-        doctorMedicineMetaDao.insertAll(DoctorMedicineMeta.toDoctorMedicineMetaDTOs(contents))
+        doctorMedicineMetaDao.insertAll(DoctorMedicineMeta.toDoctorMedicineMetaDTOs(contents as MutableList<DoctorMedicineMeta>))
     }
 
     fun insert(content: DoctorMedicineMeta): Long {

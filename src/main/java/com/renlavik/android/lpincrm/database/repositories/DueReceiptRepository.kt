@@ -28,7 +28,7 @@ class DueReceiptRepository @Inject constructor(private val dueReceiptDao: DueRec
     }
 
     override fun insertAll(contents: MutableList<*>) {
-        dueReceiptDao.insertAll(DueReceipt.toNDueReceiptDTOs(contents))
+        dueReceiptDao.insertAll(DueReceipt.toNDueReceiptDTOs(contents as List<DueReceipt>))
     }
 
     fun insert(content: DueReceipt): Long {

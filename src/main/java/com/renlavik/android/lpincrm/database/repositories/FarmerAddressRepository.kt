@@ -33,7 +33,7 @@ class FarmerAddressRepository @Inject constructor(
     }
 
     override fun insertAll(contents: MutableList<*>) {
-        farmerAddressDao.insertAll(FarmerAddress.toFarmerAddressDTOs(contents))
+        farmerAddressDao.insertAll(FarmerAddress.toFarmerAddressDTOs(contents as List<FarmerAddress>))
     }
 
     fun insert(content: FarmerAddress): Long {

@@ -27,7 +27,7 @@ class FarmerRepository @Inject constructor(private val farmerDao: FarmerDao) : B
     }
 
     override fun insertAll(contents: MutableList<*>) {
-        farmerDao.insertAll(Farmer.toFarmerDTOs(contents))
+        farmerDao.insertAll(Farmer.toFarmerDTOs(contents as List<Farmer>))
     }
 
     fun insert(content: Farmer): Long {

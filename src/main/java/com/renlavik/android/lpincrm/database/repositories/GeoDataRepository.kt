@@ -33,7 +33,7 @@ class GeoDataRepository @Inject constructor(private val geoDataDao: GeoDataDao) 
     }
 
     override fun insertAll(contents: List<*>) {
-        geoDataDao.insertAll(GeoData.toGeoDataDTOs(contents))
+        geoDataDao.insertAll(GeoData.toGeoDataDTOs(contents as List<GeoData>))
     }
 
     override fun deleteAll() {

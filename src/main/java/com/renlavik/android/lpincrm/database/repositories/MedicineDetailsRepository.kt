@@ -13,15 +13,15 @@ class MedicineDetailsRepository @Inject constructor(private val medicineDao: Med
     }
 
     override fun getAll(): List<MedicineDetails?> {
-        return MedicineDetailsDTO.toMedicinesDetails(medicineDao.getAll())
+        return MedicineDetailsDTO.toMedicinesDetails(medicineDao.getAll().orEmpty())
     }
 
     override fun getById(id: Any): MedicineDetails? {
-        return medicineDao.getById(id as Int).toMedicineDetails()
+        return medicineDao.getById(id as Int)?.toMedicineDetails()
     }
 
     override fun insertAll(contents: List<*>) {
-        medicineDao.insertAll(MedicineDetails.toMedicineDetailsDTOs(contents))
+        medicineDao.insertAll(MedicineDetails.toMedicineDetailsDTOs(contents as List<MedicineDetails>))
     }
 
     override fun deleteAll() {
@@ -44,6 +44,6 @@ class MedicineDetailsRepository @Inject constructor(private val medicineDao: Med
      * ids taken by getById and deleteById.
      */
     fun getByMedicineId(id: Long): List<MedicineDetails> {
-        return medicineDao.getByMedicineId(id)
+        return medicineDao.getByMedicineId(id).orEmpty()
     }
 }

@@ -16,15 +16,15 @@ class MedicineMetaRepository @Inject constructor(private val medicineMetaDao: Me
     }
 
     override fun getAll(): List<MedicineMeta?> {
-        return MedicineMetaDTO.toMedicineMetas(medicineMetaDao.getAll())
+        return MedicineMetaDTO.toMedicineMetas(medicineMetaDao.getAll().orEmpty())
     }
 
     override fun getById(id: Any): MedicineMeta? {
-        return medicineMetaDao.getById(id as Int).toMedicineMeta()
+        return medicineMetaDao.getById(id as Int)?.toMedicineMeta()
     }
 
     override fun insertAll(contents: List<*>) {
-        medicineMetaDao.insertAll(MedicineMeta.toMedicineMetaDTOs(contents))
+        medicineMetaDao.insertAll(MedicineMeta.toMedicineMetaDTOs(contents as List<MedicineMeta>))
     }
 
     override fun deleteAll() {
@@ -51,19 +51,19 @@ class MedicineMetaRepository @Inject constructor(private val medicineMetaDao: Me
      * Entries in the returned list may be null.
      */
     fun getAllDiseases(): List<String?> {
-        return medicineMetaDao.getAllDiseases()
+        return medicineMetaDao.getAllDiseases().orEmpty()
     }
 
     fun getAllMedicineTypes(): List<String?> {
-        return medicineMetaDao.getAllMedicineTypes()
+        return medicineMetaDao.getAllMedicineTypes().orEmpty()
     }
 
     fun getAllGenericNames(): List<String?> {
-        return medicineMetaDao.getAllGenericNames()
+        return medicineMetaDao.getAllGenericNames().orEmpty()
     }
 
     fun getAllCompanies(): List<String?> {
-        return medicineMetaDao.getAllCompanies()
+        return medicineMetaDao.getAllCompanies().orEmpty()
     }
 
     /**

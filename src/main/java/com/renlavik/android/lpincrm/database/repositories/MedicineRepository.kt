@@ -14,15 +14,15 @@ class MedicineRepository @Inject constructor(private val medicineDao: MedicineDa
     }
 
     override fun getAll(): List<Medicine?> {
-        return MedicineDTO.toMedicines(medicineDao.getAll())
+        return MedicineDTO.toMedicines(medicineDao.getAll().orEmpty())
     }
 
     override fun getById(id: Any): Medicine? {
-        return medicineDao.getById(id as Int).toMedicine()
+        return medicineDao.getById(id as Int)?.toMedicine()
     }
 
     override fun insertAll(contents: List<*>) {
-        medicineDao.insertAll(Medicine.toMedicineDTOs(contents))
+        medicineDao.insertAll(Medicine.toMedicineDTOs(contents as List<Medicine>))
     }
 
     override fun deleteAll() {
@@ -45,6 +45,6 @@ class MedicineRepository @Inject constructor(private val medicineDao: MedicineDa
      * and deleteById.
      */
     fun getMedicineByTreatmentId(id: String): List<Medicine> {
-        return medicineDao.getMedicinesByTreatmentId(id)
+        return medicineDao.getMedicinesByTreatmentId(id).orEmpty()
     }
 }

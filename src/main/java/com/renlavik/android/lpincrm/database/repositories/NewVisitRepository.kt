@@ -18,15 +18,15 @@ class NewVisitRepository @Inject constructor(private val newVisitDao: NewVisitDa
     }
 
     override fun getAll(): List<NewVisit?> {
-        return NewVisitDTO.toNewVisits(newVisitDao.getAll())
+        return NewVisitDTO.toNewVisits(newVisitDao.getAll().orEmpty())
     }
 
     fun getAllUnsent(): List<NewVisit> {
-        return NewVisitDTO.toNewVisits(newVisitDao.getAllUnsent())
+        return NewVisitDTO.toNewVisits(newVisitDao.getAllUnsent().orEmpty())
     }
 
     fun getAllDeleted(): List<NewVisit> {
-        return NewVisitDTO.toNewVisits(newVisitDao.getAllDeleted())
+        return NewVisitDTO.toNewVisits(newVisitDao.getAllDeleted().orEmpty())
     }
 
     /**
@@ -34,11 +34,11 @@ class NewVisitRepository @Inject constructor(private val newVisitDao: NewVisitDa
      * casts.
      */
     override fun getById(id: Any): NewVisit? {
-        return newVisitDao.getById(id as String).toNewVisit()
+        return newVisitDao.getById(id as String)?.toNewVisit()
     }
 
     override fun insertAll(contents: List<*>) {
-        newVisitDao.insertAll(NewVisit.toNewVisitDTOs(contents))
+        newVisitDao.insertAll(NewVisit.toNewVisitDTOs(contents as List<NewVisit>))
     }
 
     override fun deleteAll() {
@@ -90,7 +90,7 @@ class NewVisitRepository @Inject constructor(private val newVisitDao: NewVisitDa
      * String.
      */
     fun getByDate(id: Any?, date: Any): List<NewVisit> {
-        return NewVisitDTO.toNewVisits(newVisitDao.getByDate(id as String, date as String))
+        return NewVisitDTO.toNewVisits(newVisitDao.getByDate(id as String, date as String).orEmpty())
     }
 
     /**
@@ -98,7 +98,7 @@ class NewVisitRepository @Inject constructor(private val newVisitDao: NewVisitDa
      * NewVisitDTO.toNewVisitsLive.
      */
     fun getByDateLive(id: Any?, date: Any): LiveData<List<NewVisit>> {
-        return NewVisitDTO.toNewVisitsLive(newVisitDao.getByDate(id as String, date as String))
+        return NewVisitDTO.toNewVisitsLive(newVisitDao.getByDate(id as String, date as String).orEmpty())
     }
 
     /**
@@ -109,7 +109,7 @@ class NewVisitRepository @Inject constructor(private val newVisitDao: NewVisitDa
     }
 
     fun getByDateNew(date: Any): List<NewVisitDTO> {
-        return newVisitDao.getByDateNew(date as String)
+        return newVisitDao.getByDateNew(date as String).orEmpty()
     }
 
     fun getPreviousDate(date: String): String {
@@ -157,8 +157,8 @@ class NewVisitRepository @Inject constructor(private val newVisitDao: NewVisitDa
             realTime,
             midDay,
             dataId,
-            pendId1,
-            pendId2,
+            pendId1!!,
+            pendId2!!,
             isSent
         )
     }
@@ -183,11 +183,11 @@ class NewVisitRepository @Inject constructor(private val newVisitDao: NewVisitDa
     }
 
     fun checkIfRoutineExists(realDate: String, realTime: String, realMin: String): List<NewVisit> {
-        return NewVisitDTO.toNewVisits(newVisitDao.checkIfRoutineExists(realDate, realTime, realMin))
+        return NewVisitDTO.toNewVisits(newVisitDao.checkIfRoutineExists(realDate, realTime, realMin).orEmpty())
     }
 
     fun checkIfNewVisitSent(uniqueId: String): List<NewVisit> {
-        return NewVisitDTO.toNewVisits(newVisitDao.checkIfNewVisitSent(uniqueId))
+        return NewVisitDTO.toNewVisits(newVisitDao.checkIfNewVisitSent(uniqueId).orEmpty())
     }
 
     /**

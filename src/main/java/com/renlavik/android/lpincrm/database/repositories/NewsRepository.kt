@@ -15,15 +15,15 @@ class NewsRepository @Inject constructor(dao: NewsDao) : BaseRepository {
     }
 
     override fun getAll(): List<News?> {
-        return NewsDTO.toNews(newsDao.getAll())
+        return NewsDTO.toNews(newsDao.getAll().orEmpty())
     }
 
     override fun getById(id: Any): News? {
-        return newsDao.getById(id as Int).toNews()
+        return newsDao.getById(id as Int)?.toNews()
     }
 
     override fun insertAll(contents: List<*>) {
-        newsDao.insertAll(News.toNewsDTOs(contents))
+        newsDao.insertAll(News.toNewsDTOs(contents as List<News>))
     }
 
     override fun deleteAll() {
@@ -49,7 +49,7 @@ class NewsRepository @Inject constructor(dao: NewsDao) : BaseRepository {
      * id must be a String here, while getById and deleteById cast to Int.
      */
     fun getAllById(id: Any): List<News?> {
-        return NewsDTO.toNews(newsDao.getByAllId(id as String))
+        return NewsDTO.toNews(newsDao.getByAllId(id as String).orEmpty())
     }
 
     /**
@@ -60,11 +60,11 @@ class NewsRepository @Inject constructor(dao: NewsDao) : BaseRepository {
     }
 
     fun getNewsByLocalId(id: Int): List<News> {
-        return NewsDTO.toNews(newsDao.getNewsByLocalId(id))
+        return NewsDTO.toNews(newsDao.getNewsByLocalId(id).orEmpty())
     }
 
     fun getNextAllNews(id: Int): List<News> {
-        return NewsDTO.toNews(newsDao.getNextAllNews(id))
+        return NewsDTO.toNews(newsDao.getNextAllNews(id).orEmpty())
     }
 
 }

@@ -28,11 +28,11 @@ class NotificationRepository @Inject constructor(
 
 
     override fun getById(id: Any): Notification? {
-        return notificationDao.getById(id as Int).toNotification()
+        return notificationDao.getById(id as Int)?.toNotification()
     }
 
-    override fun insertAll(contents: List<Notification>) {
-        notificationDao.insertAll(Notification.toNotificationDTOs(contents))
+    override fun insertAll(contents: List<*>) {
+        notificationDao.insertAll(Notification.toNotificationDTOs(contents as List<Notification>))
     }
 
     fun insert(content: Notification): Long {
@@ -60,7 +60,7 @@ class NotificationRepository @Inject constructor(
     }
 
     fun getUnreadNotificationCount(): Flowable<Int> {
-        return notificationDao.getUnreadNotificationCount()
+        return notificationDao.getUnreadNotificationCount()!!
     }
 
     fun deleteAllSent(): Boolean {
@@ -68,6 +68,6 @@ class NotificationRepository @Inject constructor(
     }
 
     fun getAllExceptCurrent(id: Any) :List<Notification> {
-        return NotificationDTO.toNotifications(notificationDao.getAllExceptCurrent(id as Int))
+        return NotificationDTO.toNotifications(notificationDao.getAllExceptCurrent(id as Int) as List<NotificationDTO>)
     }
 }

@@ -27,15 +27,15 @@ class QuizContentRepository
     }
 
     override fun getById(id: Any): QuizContent? {
-        return quizContentDao.getById(id as Int).toQuizContent()
+        return quizContentDao.getById(id as Int)?.toQuizContent()
     }
 
     fun getByIdNew(id: String): List<QuizContent> {
-        return QuizContentDTO.toQuizContent(quizContentDao.getByIdNew(id))
+        return QuizContentDTO.toQuizContent(quizContentDao.getByIdNew(id).orEmpty())
     }
 
-    override fun insertAll(contents: List<QuizContent>) {
-        quizContentDao.insertAll(QuizContent.toQuizContentDTOs(contents))
+    override fun insertAll(contents: List<*>) {
+        quizContentDao.insertAll(QuizContent.toQuizContentDTOs(contents as List<QuizContent>))
     }
 
     fun insert(content: QuizContent): Long {

@@ -17,15 +17,15 @@ class QuizRepository @Inject constructor(
     }
 
     override fun getAll(): List<Quiz> {
-        return QuizDTO.toQuiz(quizDao.getAll())
+        return QuizDTO.toQuiz(quizDao.getAll().orEmpty())
     }
 
     override fun getById(id: Any): Quiz? {
-        return quizDao.getById(id as String).toQuiz()
+        return quizDao.getById(id as String)?.toQuiz()
     }
 
-    override fun insertAll(contents: List<Quiz>) {
-        quizDao.insertAll(Quiz.toQuizDTOs(contents))
+    override fun insertAll(contents: List<*>) {
+        quizDao.insertAll(Quiz.toQuizDTOs(contents as List<Quiz>))
     }
 
     fun insert(content: Quiz): Long {
@@ -41,7 +41,7 @@ class QuizRepository @Inject constructor(
     }
 
     fun getAllById(id: Any) : List<Quiz>{
-        return QuizDTO.toQuiz(quizDao.getAllById(id as String))
+        return QuizDTO.toQuiz(quizDao.getAllById(id as String).orEmpty())
     }
 
 

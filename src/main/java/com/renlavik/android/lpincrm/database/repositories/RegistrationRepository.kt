@@ -15,19 +15,19 @@ class RegistrationRepository @Inject constructor(
     }
 
     override fun getAll(): List<Registration> {
-        return RegistrationDTO.toRegistrations(registrationDao.getAll())
+        return RegistrationDTO.toRegistrations(registrationDao.getAll().orEmpty())
     }
 
     override fun getById(id: Any): Registration? {
-        return registrationDao.getById(id as Int).toRegistration()
+        return registrationDao.getById(id as Int)?.toRegistration()
     }
 
     fun getByUserId(id: Any): Registration? {
         return registrationDao.getByUserId(id as String)?.toRegistration()
     }
 
-    override fun insertAll(contents: List<Registration>) {
-        registrationDao.insertAll(Registration.toRegistrationDTOs(contents))
+    override fun insertAll(contents: List<*>) {
+        registrationDao.insertAll(Registration.toRegistrationDTOs(contents as List<Registration>))
     }
 
     fun insert(content: Registration): Long {

@@ -27,8 +27,8 @@ class TransportationRepository @Inject constructor(
         return transportDao.getById(id as Int).toTransportation()
     }
 
-    override fun insertAll(contents: List<Transportation>) {
-        transportDao.insertAll(Transportation.toTransportationDTOs(contents))
+    override fun insertAll(contents: List<*>) {
+        transportDao.insertAll(Transportation.toTransportationDTOs(contents as List<Transportation>))
     }
 
     fun insert(content: Transportation): Long {

@@ -27,8 +27,8 @@ class TreatmentMetaRepository
         return treatmentMetaDao.getById(id as Int).toTreatmentMeta()
     }
 
-    override fun insertAll(contents: List<TreatmentMeta>) {
-        treatmentMetaDao.insertAll(TreatmentMeta.toTreatmentMetaDTOs(contents))
+    override fun insertAll(contents: List<*>) {
+        treatmentMetaDao.insertAll(TreatmentMeta.toTreatmentMetaDTOs(contents as List<TreatmentMeta>))
     }
 
     fun insert(content: TreatmentMeta): Long {

@@ -17,10 +17,10 @@ import javax.inject.Inject
  */
 class TreatmentRepository @Inject constructor(private val treatmentDao: TreatmentDao) : BaseRepository {
     override fun getAll(): List<Treatment> {
-        return (treatmentDao.getAll()).toTreatments()
+        return toTreatments(treatmentDao.getAll())
     }
     fun getAllUnsent(): List<Treatment> {
-        return (treatmentDao.getAllUnsent()).toTreatments()
+        return toTreatments(treatmentDao.getAllUnsent())
     }
 
     override fun getById(id: Any): Treatment {
@@ -33,8 +33,8 @@ class TreatmentRepository @Inject constructor(private val treatmentDao: Treatmen
         return treatmentDao.getById(id as Int, serverId)?.toTreatment()
     }
 
-    override fun insertAll(contents: List<Treatment>) {
-        treatmentDao.insertAll(contents.toTreatmentDTOs())
+    override fun insertAll(contents: List<*>) {
+        treatmentDao.insertAll(toTreatmentDTOs(contents as List<Treatment>))
     }
 
     fun insert(content: Treatment): Long {
@@ -59,7 +59,7 @@ class TreatmentRepository @Inject constructor(private val treatmentDao: Treatmen
     }
 
     fun deleteAllSent() {
-        return treatmentDao.deleteAllSent()
+        treatmentDao.deleteAllSent()
     }
 
    fun markAsSent(id: String): Boolean {

@@ -15,18 +15,18 @@ import javax.inject.Inject
  */
 class UserRepository @Inject constructor(private val userDao: UserDao) : BaseRepository {
     override fun getAll(): List<User> {
-        return (userDao.getAll()).toUsers()
+        return toUsers(userDao.getAll())
     }
 
     override fun getById(id: Any): User {
         return userDao.getById(id as Int).toUser()
     }
     fun getByUserName(username:String):List<User> {
-        return userDao.getByUsername(username).toUsers()
+        return toUsers(userDao.getByUsername(username))
     }
 
     fun getUnSyncByUserName(username:String):List<User> {
-        return userDao.getUnSyncByUsername(username).toUsers()
+        return toUsers(userDao.getUnSyncByUsername(username))
     }
 
     fun getByIdLive(id: Any): Flowable<List<UserDTO>> {
@@ -34,8 +34,8 @@ class UserRepository @Inject constructor(private val userDao: UserDao) : BaseRep
         return userDao.getByIdLive(id as String)
     }
 
-    override fun insertAll(contents: List<User>) {
-        userDao.insertAll(contents.toUserDTOs())
+    override fun insertAll(contents: List<*>) {
+        userDao.insertAll(toUserDTOs(contents as List<User>))
     }
 
     fun insert(content: User):Long {
@@ -112,7 +112,7 @@ class UserRepository @Inject constructor(private val userDao: UserDao) : BaseRep
      * An empty list means no stored user matched this id and pw.
      */
     fun checkOffline(id :String, pw : String): List<User>{
-        return userDao.checkUser(id,pw).toUsers()
+        return toUsers(userDao.checkUser(id,pw))
     }
 
 }

@@ -15,7 +15,7 @@ class VetProfileRepository @Inject constructor(private val vetProfileDao: VetPro
     }
 
     // Ids are cast to String here and in getSchedule, but to Int in deleteById.
-    override fun getById(id: Any): VetProfileDto {
+    override fun getById(id: Any): VetProfileDto? {
         return vetProfileDao.getVetProfileById(id as String)
     }
 
@@ -31,16 +31,16 @@ class VetProfileRepository @Inject constructor(private val vetProfileDao: VetPro
         val myType = object : TypeToken<ArrayList<DoctorSchedule?>?>() {}.type
         // A null or empty schedule makes fromJson return null, which fails this non-null
         // assignment.
-        val scheduleList: ArrayList<DoctorSchedule> = Gson().fromJson(resVPDto.schedule, myType)
+        val scheduleList: ArrayList<DoctorSchedule> = Gson().fromJson(resVPDto?.schedule, myType)
         return scheduleList
     }
 
 
-    fun getUnsyncProfile(): VetProfileDto {
+    fun getUnsyncProfile(): VetProfileDto? {
       return vetProfileDao.getUnsyncVetProfile()
     }
 
-    override fun insertAll(contents: List<VetProfileDto>) {
+    override fun insertAll(contents: List<*>) {
         TODO("Not yet implemented")
     }
 

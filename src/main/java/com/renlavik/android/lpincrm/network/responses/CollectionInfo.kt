@@ -13,8 +13,8 @@ class CollectionInfo(
      * so editing it leaves this object unchanged.
      */
     fun toCollection(treatmentId: Long, username: String): Collection {
-        val collectionBill = tryParseDouble(total_bill)
-        val collectionDue = tryParseDouble(total_due)
+        val collectionBill = total_bill.tryParseDouble()
+        val collectionDue = total_due.tryParseDouble()
         val collectionMedicinePriceList = collection_medicine_detail.map { it.toMedicinePrice() }.toMutableList()
         return Collection(
             treatmentId, username, collectionMedicinePriceList, collectionBill, collectionDue

@@ -9,7 +9,7 @@ class CollectionMedInfo(var med_name: String = "", var med_bill: String = "") {
      */
     fun toMedicinePrice(): MedicinePrice {
         return MedicinePrice(
-            med_name, tryParseDouble(med_bill)
+            med_name, med_bill.tryParseDouble()
         )
     }
 }

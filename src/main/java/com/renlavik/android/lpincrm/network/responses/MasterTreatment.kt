@@ -44,39 +44,39 @@ class MasterTreatment(
 ): Serializable {
     /**
      * The result is marked synced because it is built from server data. Nullable text fields
-     * become empty strings, while calf_id and ai_id stay null. animal_type becomes treatmentType
+     * become empty strings, while calf_id and ai_id stay null. animal_type becomes animal
      * and animal_type_real becomes animalType. medicine_info, collection_info, id,
      * schedule_unique_id and animal are not copied.
      */
     fun toTreatment(username: String) = Treatment(
-        farmerPriId = farmer_pri_id,
-        farmerUid = farmer_uid,
-        loggedInId = username,
-        isSynced = true,
-        lastUpdatedAt = treatment_date,
-        farmerPhone = farmer_mobile,
-        serviceType = service_type,
-        treatmentType = animal_type,
+        farmerServerId = farmer_pri_id,
+        farmerUUID = farmer_uid,
+        username = username,
+        isSent = true,
+        realDate = treatment_date,
+        mobileNo = farmer_mobile,
+        service_type = service_type,
+        animal = animal_type,
         animalType = animal_type_real,
-        isPregnant = isPregnant,
-        isMilking = isMilking,
+        ifPregnent = isPregnant,
+        ifMilking = isMilking,
         animalClass = animal_class,
         animalAge = animal_age,
         animalColor = animal_color,
         aiDate = ai_date,
         identificationSign = identification_sign,
-        failedAI = failed_ai,
+        failedAi = failed_ai,
         bullClass = bull_class,
-        bloodPercent = blood_percentage,
+        bloodPercentage = blood_percentage,
         bullNo = bull_no,
-        numberOfAnimals = no_of_animal,
+        noOfAnimal = no_of_animal,
         bullImg = bull_img,
-        tagNo = tag_number ?: "",
+        tagNumber = tag_number ?: "",
         markNumber = mark_number ?: "",
         hitDate = hit_date ?: "",
         aiSuccessDate = ai_success_date ?: "",
         babyBirthDate = baby_birth_date ?: "",
-        treatmentId = treatment_id,
+        treatment_id = treatment_id,
         aiId = ai_id,
         calfId = calf_id
     )

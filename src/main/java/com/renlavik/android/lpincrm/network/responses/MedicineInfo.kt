@@ -13,18 +13,18 @@ class MedicineInfo(
     var generic_name: String = ""
 ) {
     /**
-     * medicineId is stored as diseaseId, and med_type is dropped. The caller decides which parent
+     * medicineId is stored as medicine_id, and med_type is dropped. The caller decides which parent
      * row the details belong to.
      */
     fun toMedicineDetails(medicineId: Long, username: String) = MedicineDetails(
-        diseaseId = medicineId,
-        loggedInId = username,
-        medName = med_name,
-        medDose = med_dose,
-        medGroup = med_group,
+        medicine_id = medicineId,
+        username = username,
+        medicine_name = med_name,
+        suggested_dose = med_dose,
+        medicine_group = med_group,
         form = form,
         packSize = pack_size,
-        companyName = company,
-        genericName = generic_name,
+        company = company,
+        generic_name = generic_name,
     )
 }

@@ -20,21 +20,21 @@ class GetDueReceipt (
 ){
     /**
      * Amount strings go through tryParseDouble. The receipt is tagged with the given username and
-     * is always marked verified.
+     * is always marked sent.
      */
     fun toDueReceipt(username: String): DueReceipt {
         return DueReceipt(
             farmerName = farmer_name,
             address = address,
-            mobileNumber = mobile_no,
-            submittedAmount = tryParseDouble(submitted_amount),
-            dueAmount = tryParseDouble(due),
-            farmerPriId = farmer_pri_id,
-            dueSubmissionDate = due_submission_date,
-            farmerUid = farmer_uid,
-            waivedMoney = tryParseDouble(waived_money),
-            userName = username,
-            verified = true
+            mobileNo = mobile_no,
+            collection = submitted_amount.tryParseDouble(),
+            due = due.tryParseDouble(),
+            farmerServerId = farmer_pri_id,
+            date = due_submission_date,
+            farmerUUID = farmer_uid,
+            waivedMoney = waived_money.tryParseDouble(),
+            username = username,
+            isSent = true
         )
     }
 }

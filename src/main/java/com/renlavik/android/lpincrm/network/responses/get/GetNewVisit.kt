@@ -27,23 +27,29 @@ class GetNewVisit (
         val timeFormatted = DateTimeUtil.getBanglaTime(time12, mid_day)
         // An empty schedule_unique_id gets a fresh random UUID, so repeated calls give different
         // ids. Minutes are appended only when min is above zero, and a non-numeric min makes toInt
-        // throw. Only "1" gives scheduleStatus 1.
+        // throw. Only "1" gives status 1.
         return NewVisit(
             farmerName = name,
-            mobileNumber = mobile_no,
+            mobileNo = mobile_no,
             address = address,
-            date = date,
-            scheduleUniqueId = schedule_unique_id.ifEmpty { UUID.randomUUID().toString() },
-            dateFormatted = DateTimeUtil.getBanglaDateStringOf(date),
-            timeFormatted = if (min.isNotEmpty() && min.toInt() > 0) "$timeFormatted ${DateTimeUtil.getBanglaNumber(min)}" else timeFormatted,
-            time = time,
-            timeMin = min,
-            scheduleStatus = if (schedule_status.isNotEmpty() && schedule_status == "1") 1 else 0,
-            timeMeridiem = mid_day,
-            userName = username,
-            farmerPriId = farmer_pri_id,
-            farmerUid = farmer_uid,
-            verified = true
+            realDate = date,
+            uniqueId = schedule_unique_id.ifEmpty { UUID.randomUUID().toString() },
+            date = DateTimeUtil.getBanglaDateStringOf(date),
+            time = if (min.isNotEmpty() && min.toInt() > 0) "$timeFormatted ${DateTimeUtil.getBanglaNumber(min)}" else timeFormatted,
+            realTime = time,
+            realMin = min,
+            status = if (schedule_status.isNotEmpty() && schedule_status == "1") 1 else 0,
+            midDay = mid_day,
+            username = username,
+            farmerServerId = farmer_pri_id,
+            farmerUUID = farmer_uid,
+            isSent = true,
+            id = "",
+            dataId = "",
+            farmerId = 0,
+            pendingIntentId1 = "",
+            pendingIntentId2 = "",
+            deleteStatus = 0
         )
     }
 }

@@ -14,9 +14,9 @@ class GetTransport (
      */
     fun toTransportation(username:String) = Transportation(
         username = username,
-        isSynced = true,
-        cost = cost.tryParseDouble(),
-        distance = distance.tryParseDouble(),
+        isSent = true,
+        fuelCost = cost.tryParseDouble(),
+        mileage = distance.tryParseDouble(),
         date = date
     )
 }
