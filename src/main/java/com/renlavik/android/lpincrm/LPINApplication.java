@@ -1,18 +1,39 @@
 package com.renlavik.android.lpincrm;
 
-import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.media.AudioAttributes;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.annotation.NonNull;
+import androidx.work.Configuration;
 
 import com.google.gson.Gson;
+import com.renlavik.android.lpincrm.di.components.DaggerLPINComponent;
+import com.renlavik.android.lpincrm.di.components.LPINComponent;
+import com.renlavik.android.lpincrm.di.modules.ContextModule;
 import com.renlavik.android.lpincrm.models.User;
 import com.renlavik.android.lpincrm.utils.PreferenceUtil;
+import com.renlavik.android.lpincrm.workers.DaggerWorkerFactory;
+import com.renlavik.android.tb.elearning.application.ELearningApp;
+
+import javax.inject.Inject;
 
 /**
- * The application. Kotlin and Java callers reach it both as {@code instance} and
- * {@code getInstance()}; the signed-in user and the server address come from the preferences.
+ * The application, and the e-learning module's too. Kotlin and Java callers reach it both as
+ * {@code instance} and {@code getInstance()}, and its component as {@code lPINComponent} and
+ * {@code getLPINComponent()}; the signed-in user and the server address come from the
+ * preferences. WorkManager creates the workers through the injected factory.
  */
-public class LPINApplication extends Application {
+public class LPINApplication extends ELearningApp implements Configuration.Provider {
 
     public static LPINApplication instance;
+
+    public LPINComponent lPINComponent;
+
+    @Inject
+    DaggerWorkerFactory workerFactory;
 
     private PreferenceUtil preferenceUtil;
 
@@ -25,6 +46,42 @@ public class LPINApplication extends Application {
         super.onCreate();
         instance = this;
         preferenceUtil = new PreferenceUtil(this);
+        lPINComponent = DaggerLPINComponent.builder().contextModule(new ContextModule(this)).build();
+        lPINComponent.injectApplication(this);
+        createNotificationManager();
+    }
+
+    public LPINComponent getLPINComponent() {
+        return lPINComponent;
+    }
+
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
+    }
+
+    /**
+     * Creates the notification channels: the reminders' channel, whose sound follows the silent
+     * mode setting (a channel's sound is fixed once made, so each mode has its own channel, and
+     * the receivers read the current one's id from the preferences), and the push messages' one.
+     */
+    public void createNotificationManager() {
+        boolean silent = (Boolean) preferenceUtil.getValue(PreferenceUtil.SILENT_MODE, false);
+        String channelId = silent ? "sudokkho_silent" : "sudokkho_normal";
+        preferenceUtil.setValue(PreferenceUtil.CHANNEL_NAME, channelId);
+        preferenceUtil.setValue(PreferenceUtil.CHANNEL_ID, "notification_channel");
+        if (Build.VERSION.SDK_INT < 26) {
+            return;
+        }
+        NotificationManager manager = getSystemService(NotificationManager.class);
+        NotificationChannel reminders = new NotificationChannel(channelId, getString(R.string.app_name),
+                NotificationManager.IMPORTANCE_HIGH);
+        Uri sound = Uri.parse("android.resource://" + getPackageName() + "/" + (silent ? R.raw.no_sound : R.raw.alarm));
+        reminders.setSound(sound, new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build());
+        manager.createNotificationChannel(reminders);
+        manager.createNotificationChannel(new NotificationChannel(getString(R.string.notification_channel_id),
+                getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH));
     }
 
     public String getUsername() {

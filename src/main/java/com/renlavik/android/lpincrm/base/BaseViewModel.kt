@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.renlavik.android.lpincrm.LPINApplication
-import com.renlavik.android.lpincrm.di.components.DaggerLPINComponent
+import com.renlavik.android.lpincrm.di.components.LPINComponent
 import com.renlavik.android.lpincrm.viewmodels.AddFarmerViewModel
 import com.renlavik.android.lpincrm.viewmodels.AiGraphViewModel
 import com.renlavik.android.lpincrm.viewmodels.BullViewModel
@@ -60,7 +60,7 @@ abstract class BaseViewModel : ViewModel() {
      * This must stay above the init block. Kotlin runs property initialisers and init blocks in
      * text order, so inject() would otherwise see this field still unset.
      */
-    private val viewModelInjector: DaggerLPINComponent = LPINApplication.instance.lPINComponent
+    private val viewModelInjector: LPINComponent = LPINApplication.instance.lPINComponent
 
     val progressBarVisibility = MutableLiveData<Int>()
 

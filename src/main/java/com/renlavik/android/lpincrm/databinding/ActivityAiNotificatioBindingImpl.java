@@ -20,7 +20,7 @@ public class ActivityAiNotificatioBindingImpl extends ActivityAiNotificatioBindi
     static {
         // The toolbar is found by its id and stored in slot 2, so it arrives as bindings[2]; the
         // root and the RecyclerView take slots 0 and 1.
-        sViewsWithIds.put(R.ViewIds.tbAiNotification, 2);
+        sViewsWithIds.put(R.id.tbAiNotification, 2);
     }
     // views
     @NonNull

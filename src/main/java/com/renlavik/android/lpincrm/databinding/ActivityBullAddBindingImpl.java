@@ -20,8 +20,8 @@ public class ActivityBullAddBindingImpl extends ActivityBullAddBinding implement
     static {
         // Toolbar and save button are found by id in slots 8 and 9. The other bound views fill
         // slots 0 to 7.
-        sViewsWithIds.put(R.ViewIds.tbBUllAdd, 8);
-        sViewsWithIds.put(R.ViewIds.mbSave, 9);
+        sViewsWithIds.put(R.id.tbBUllAdd, 8);
+        sViewsWithIds.put(R.id.mbSave, 9);
     }
     // views
     @NonNull

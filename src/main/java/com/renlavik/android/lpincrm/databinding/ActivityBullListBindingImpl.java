@@ -19,10 +19,10 @@ public class ActivityBullListBindingImpl extends ActivityBullListBinding  {
     static {
         // Views found by id go in slots 3 to 6. The ids put here must match those in the inflated
         // layout, or the slots stay empty.
-        sViewsWithIds.put(R.ViewIds.tbBullLIst, 3);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.rlBullList, 4);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.etSearchBullList, 5);
-        sViewsWithIds.put(R.ViewIds.acivAddAddress, 6);
+        sViewsWithIds.put(R.id.tbBullLIst, 3);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.rlBullList, 4);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.etSearchBullList, 5);
+        sViewsWithIds.put(R.id.acivAddAddress, 6);
     }
     // views
     @NonNull

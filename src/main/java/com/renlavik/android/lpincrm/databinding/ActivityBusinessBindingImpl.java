@@ -18,12 +18,12 @@ public class ActivityBusinessBindingImpl extends ActivityBusinessBinding {
         // Maps view ids to slots in the bindings array. Slots 0 to 2 are not listed here, so
         // mapBindings finds them by tag instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tbBusiness, 3);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.actvBusinessTitle, 4);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.rlVpBusinessImage, 5);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.vpBusinessImage, 6);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.tlBusinessImage, 7);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.actvBusinessText, 8);
+        sViewsWithIds.put(R.id.tbBusiness, 3);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.actvBusinessTitle, 4);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.rlVpBusinessImage, 5);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.vpBusinessImage, 6);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.tlBusinessImage, 7);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.actvBusinessText, 8);
     }
     // views
     @NonNull

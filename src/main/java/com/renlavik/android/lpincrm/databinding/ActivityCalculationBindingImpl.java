@@ -22,18 +22,18 @@ public class ActivityCalculationBindingImpl extends ActivityCalculationBinding i
         // Slots 0 to 5 are absent from this map and are found by tag. Only views with ids are
         // listed here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tbCalculation, 6);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.acbLastWeek, 7);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.acbLastMonth, 8);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.llMonthNavigator, 9);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.actvMonthCalculation, 10);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.chart, 11);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.actvTotalIncomeTitle, 12);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.actvTotalIncome, 13);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.actvTotalDueTitle, 14);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.actvTotalDue, 15);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.actvTotalTreatmentTitle, 16);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.actvTotalTreatment, 17);
+        sViewsWithIds.put(R.id.tbCalculation, 6);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.acbLastWeek, 7);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.acbLastMonth, 8);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.llMonthNavigator, 9);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.actvMonthCalculation, 10);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.chart, 11);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.actvTotalIncomeTitle, 12);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.actvTotalIncome, 13);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.actvTotalDueTitle, 14);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.actvTotalDue, 15);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.actvTotalTreatmentTitle, 16);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.actvTotalTreatment, 17);
     }
     // views
     @NonNull

@@ -19,7 +19,7 @@ public class ActivityCreatePresListActivityBindingImpl extends ActivityCreatePre
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.tbToolbar, 3);
-        sViewsWithIds.put(butterknife.R.id.title, 4);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.title, 4);
         sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.rvCreatePresList, 5);
         sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.moreMedicineBtn, 6);
         sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.advice, 7);

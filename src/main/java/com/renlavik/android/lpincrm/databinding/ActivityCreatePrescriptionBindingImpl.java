@@ -23,12 +23,12 @@ public class ActivityCreatePrescriptionBindingImpl extends ActivityCreatePrescri
         // Views found by id go to slots 8 to 13 of the 14-slot bindings array. Slots 0 to 7 hold
         // the bound views, with slot 0 the root LinearLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tbToolbar, 8);
-        sViewsWithIds.put(R.ViewIds.actvTitle, 9);
-        sViewsWithIds.put(R.ViewIds.rlMedTypeSpinnerCont, 10);
-        sViewsWithIds.put(R.ViewIds.rlProyogSpinnerCont, 11);
-        sViewsWithIds.put(R.ViewIds.rlDineSpinnerCont, 12);
-        sViewsWithIds.put(R.ViewIds.mbSubmitMedicine, 13);
+        sViewsWithIds.put(R.id.tbToolbar, 8);
+        sViewsWithIds.put(R.id.actvTitle, 9);
+        sViewsWithIds.put(R.id.rlMedTypeSpinnerCont, 10);
+        sViewsWithIds.put(R.id.rlProyogSpinnerCont, 11);
+        sViewsWithIds.put(R.id.rlDineSpinnerCont, 12);
+        sViewsWithIds.put(R.id.mbSubmitMedicine, 13);
     }
     // views
     @NonNull

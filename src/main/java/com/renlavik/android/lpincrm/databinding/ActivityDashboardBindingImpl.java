@@ -27,9 +27,9 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding  {
             new int[] {3},
             new int[] {R.layout.nav_header});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.nav_view, 4);
-        sViewsWithIds.put(R.ViewIds.rvNavDrawer, 5);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.buttonLogout, 6);
+        sViewsWithIds.put(R.id.nav_view, 4);
+        sViewsWithIds.put(R.id.rvNavDrawer, 5);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.buttonLogout, 6);
     }
     // views
     @NonNull

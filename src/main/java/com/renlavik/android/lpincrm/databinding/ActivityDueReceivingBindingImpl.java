@@ -16,12 +16,12 @@ public class ActivityDueReceivingBindingImpl extends ActivityDueReceivingBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with no binding expression are found by id and stored in slots 7 to 12. Slots 0 to
         // 6 come from tagged views, so the array needs 13 entries.
-        sViewsWithIds.put(R.ViewIds.tbDueReceiving, 7);
-        sViewsWithIds.put(R.ViewIds.btnDueAccept, 8);
-        sViewsWithIds.put(R.ViewIds.btnDueDeny, 9);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.llDueReceipt, 10);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.rgReceive, 11);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.acetDueCollection, 12);
+        sViewsWithIds.put(R.id.tbDueReceiving, 7);
+        sViewsWithIds.put(R.id.btnDueAccept, 8);
+        sViewsWithIds.put(R.id.btnDueDeny, 9);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.llDueReceipt, 10);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.rgReceive, 11);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.acetDueCollection, 12);
     }
 
     // views

@@ -14,10 +14,10 @@ public class ActivityExpertServiceBindingImpl extends ActivityExpertServiceBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tbToolbar, 1);
-        sViewsWithIds.put(R.ViewIds.newAppointmentRequest, 2);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.tlCall, 3);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.vpCallList, 4);
+        sViewsWithIds.put(R.id.tbToolbar, 1);
+        sViewsWithIds.put(R.id.newAppointmentRequest, 2);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.tlCall, 3);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.vpCallList, 4);
     }
 
     // views

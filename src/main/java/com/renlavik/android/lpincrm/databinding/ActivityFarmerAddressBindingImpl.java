@@ -18,10 +18,10 @@ public class ActivityFarmerAddressBindingImpl extends ActivityFarmerAddressBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // The list at slot 2 is missing here because it carries a binding expression and is found
         // by its tag.
-        sViewsWithIds.put(R.ViewIds.tbFarmerAddress, 3);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.rlSearchAddressList, 4);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.etSearchAddressList, 5);
-        sViewsWithIds.put(R.ViewIds.acivAddAddress, 6);
+        sViewsWithIds.put(R.id.tbFarmerAddress, 3);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.rlSearchAddressList, 4);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.etSearchAddressList, 5);
+        sViewsWithIds.put(R.id.acivAddAddress, 6);
     }
 
     // views

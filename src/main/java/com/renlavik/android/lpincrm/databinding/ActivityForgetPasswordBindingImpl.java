@@ -23,9 +23,9 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         sViewsWithIds = new android.util.SparseIntArray();
         // These slot numbers must match the bindings[] indices cast in the private constructor.
         // mapBindings is asked for 9 slots, 0 to 8.
-        sViewsWithIds.put(R.ViewIds.tbPW, 6);
-        sViewsWithIds.put(R.ViewIds.llTitlePW, 7);
-        sViewsWithIds.put(R.ViewIds.cvForgetPassword, 8);
+        sViewsWithIds.put(R.id.tbPW, 6);
+        sViewsWithIds.put(R.id.llTitlePW, 7);
+        sViewsWithIds.put(R.id.cvForgetPassword, 8);
     }
     // views
     @NonNull

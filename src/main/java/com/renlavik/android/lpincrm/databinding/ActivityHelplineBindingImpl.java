@@ -21,7 +21,7 @@ public class ActivityHelplineBindingImpl extends ActivityHelplineBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 must match the bindings[1] cast in the private constructor. Slot 0 is the root
         // LinearLayout, so mapBindings gets a size of 2.
-        sViewsWithIds.put(R.ViewIds.tbHelpline, 1);
+        sViewsWithIds.put(R.id.tbHelpline, 1);
     }
     // views
     @NonNull

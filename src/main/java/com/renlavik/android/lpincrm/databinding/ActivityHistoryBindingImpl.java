@@ -21,7 +21,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 3 must match the bindings[3] cast below. Slots 0 to 2 hold the root, historyRoot
         // and rvHistory, so mapBindings gets 4.
-        sViewsWithIds.put(R.ViewIds.tbHistory, 3);
+        sViewsWithIds.put(R.id.tbHistory, 3);
     }
     // views
     @NonNull

@@ -29,8 +29,8 @@ public class ActivityRoutineBindingImpl extends ActivityRoutineBinding implement
     sViewsWithIds = new SparseIntArray();
     // These views have ids but no expressions. Their slots (6, 7) come after the bound views 0 to
     // 5.
-    sViewsWithIds.put(R.ViewIds.tbRoutine, 6);
-    sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.actvDateRoutine, 7);
+    sViewsWithIds.put(R.id.tbRoutine, 6);
+    sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.actvDateRoutine, 7);
   }
   // views
   @NonNull

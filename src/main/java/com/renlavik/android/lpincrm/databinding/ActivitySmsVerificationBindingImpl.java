@@ -62,9 +62,9 @@ public class ActivitySmsVerificationBindingImpl extends ActivitySmsVerificationB
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 4 to 6 must match the casts in the constructor. Slots 0 to 3 have no entry here.
-        sViewsWithIds.put(R.Id.tbSmsVerification, 4);
-        sViewsWithIds.put(R.Id.cvSMSCode, 5);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.pbSMSVerification, 6);
+        sViewsWithIds.put(R.id.tbSmsVerification, 4);
+        sViewsWithIds.put(R.id.cvSMSCode, 5);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.pbSMSVerification, 6);
     }
 
     // 0x1: view model changed, 0x2: full rebind

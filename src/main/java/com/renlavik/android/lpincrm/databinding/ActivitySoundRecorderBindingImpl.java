@@ -22,13 +22,13 @@ public class ActivitySoundRecorderBindingImpl extends ActivitySoundRecorderBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // The root is slot 0 and has no entry here. Slots 1 to 7 must match the casts in the
         // constructor.
-        sViewsWithIds.put(R.Id.tbAdvice, 1);
-        sViewsWithIds.put(butterknife.R.id.title, 2);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.tvTime, 3);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.btnStart, 4);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.btnPause, 5);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.btnStop, 6);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.rightArrow, 7);
+        sViewsWithIds.put(R.id.tbAdvice, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.tvTime, 3);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.btnStart, 4);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.btnPause, 5);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.btnStop, 6);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.rightArrow, 7);
     }
     // views
     @NonNull

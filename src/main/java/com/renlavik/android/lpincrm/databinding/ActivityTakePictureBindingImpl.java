@@ -22,19 +22,19 @@ public class ActivityTakePictureBindingImpl extends ActivityTakePictureBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 0 and 1 are the two outer LinearLayouts and have no entry here. Slots 2 to 14 must
         // match the constructor casts.
-        sViewsWithIds.put(R.Id.tbAdvice, 2);
-        sViewsWithIds.put(R.Id.titleTv, 3);
-        sViewsWithIds.put(R.Id.imageBar1, 4);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.ivSick1, 5);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.ivSickCross1, 6);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.ivSick2, 7);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.ivSickCross2, 8);
-        sViewsWithIds.put(R.Id.imageBar2, 9);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.ivSick3, 10);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.ivSickCross3, 11);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.ivSick4, 12);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.ivSickCross4, 13);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.buttonProblemsConfirm, 14);
+        sViewsWithIds.put(R.id.tbAdvice, 2);
+        sViewsWithIds.put(R.id.titleTv, 3);
+        sViewsWithIds.put(R.id.imageBar1, 4);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.ivSick1, 5);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.ivSickCross1, 6);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.ivSick2, 7);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.ivSickCross2, 8);
+        sViewsWithIds.put(R.id.imageBar2, 9);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.ivSick3, 10);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.ivSickCross3, 11);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.ivSick4, 12);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.ivSickCross4, 13);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.buttonProblemsConfirm, 14);
     }
     // views
     @NonNull

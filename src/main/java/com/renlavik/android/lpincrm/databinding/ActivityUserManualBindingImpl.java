@@ -22,8 +22,8 @@ public class ActivityUserManualBindingImpl extends ActivityUserManualBinding imp
         // These views have an id but no binding expression. Each value is the view's slot in the
         // bindings array that the constructor casts from.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tbManual, 5);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.vpManualImage, 6);
+        sViewsWithIds.put(R.id.tbManual, 5);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.vpManualImage, 6);
     }
     // views
     @NonNull

@@ -22,8 +22,8 @@ public class ActivityZoomImagePreviewBindingImpl extends ActivityZoomImagePrevie
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 is the toolbar and slot 2 is the image. The constructor casts by these positions,
         // so the two must agree.
-        sViewsWithIds.put(R.ViewIds.tbZoomImage, 1);
-        sViewsWithIds.put(R.ViewIds.detailsImageView, 2);
+        sViewsWithIds.put(R.id.tbZoomImage, 1);
+        sViewsWithIds.put(R.id.detailsImageView, 2);
     }
     // views
     @NonNull

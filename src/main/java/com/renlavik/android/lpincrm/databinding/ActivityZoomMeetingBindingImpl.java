@@ -22,15 +22,15 @@ public class ActivityZoomMeetingBindingImpl extends ActivityZoomMeetingBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers are positions in the bindings array. The constructor reorders them, so
         // etEmail is slot 7 but the first argument.
-        sViewsWithIds.put(R.ViewIds.tbToolbar, 1);
-        sViewsWithIds.put(R.ViewIds.farmerView, 2);
-        sViewsWithIds.put(R.ViewIds.etMeetingId, 3);
-        sViewsWithIds.put(R.ViewIds.etPassword, 4);
-        sViewsWithIds.put(R.ViewIds.joinBtn, 5);
-        sViewsWithIds.put(R.ViewIds.vatView, 6);
-        sViewsWithIds.put(R.ViewIds.etEmail, 7);
-        sViewsWithIds.put(R.ViewIds.etPass, 8);
-        sViewsWithIds.put(R.ViewIds.startBtn, 9);
+        sViewsWithIds.put(R.id.tbToolbar, 1);
+        sViewsWithIds.put(R.id.farmerView, 2);
+        sViewsWithIds.put(R.id.etMeetingId, 3);
+        sViewsWithIds.put(R.id.etPassword, 4);
+        sViewsWithIds.put(R.id.joinBtn, 5);
+        sViewsWithIds.put(R.id.vatView, 6);
+        sViewsWithIds.put(R.id.etEmail, 7);
+        sViewsWithIds.put(R.id.etPass, 8);
+        sViewsWithIds.put(R.id.startBtn, 9);
     }
     // views
     @NonNull

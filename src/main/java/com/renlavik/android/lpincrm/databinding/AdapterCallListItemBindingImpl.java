@@ -22,9 +22,9 @@ public class AdapterCallListItemBindingImpl extends AdapterCallListItemBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // The card, the start date and the call button have ids only. Slots 1 to 3 are the three
         // bound texts.
-        sViewsWithIds.put(R.ViewIds.cvCallList, 4);
-        sViewsWithIds.put(R.ViewIds.actvStartDate, 5);
-        sViewsWithIds.put(R.ViewIds.btnCall, 6);
+        sViewsWithIds.put(R.id.cvCallList, 4);
+        sViewsWithIds.put(R.id.actvStartDate, 5);
+        sViewsWithIds.put(R.id.btnCall, 6);
     }
     // views
     @NonNull

@@ -124,18 +124,18 @@ public class AdapterPreAdvListItemBindingImpl extends AdapterPreAdvListItemBindi
         }
         PreviousPrescription prescription = mPrescription;
         java.lang.String stringValueOfPrescriptionPrescriptionDate = null;
-        java.util.ArrayList<java.lang.String> prescriptionPrescriptionDetailsCreateCaseCase_DetailsDisagesList = null;
+        java.util.ArrayList<java.lang.String> prescriptionPrescriptionDetailsCreateCase_DetailsDisagesList = null;
         com.renlavik.android.lpincrm.models.CreateCase prescriptionPrescriptionDetailsCreateCase = null;
         com.renlavik.android.lpincrm.models.PrescriptionDetails prescriptionPrescriptionDetails = null;
         android.content.res.Resources actvPreDateAndroidResourcesResources = null;
         boolean disagesListNotEmpty = false;
         java.lang.String prescriptionPrescriptionDate = null;
-        java.lang.String prescriptionPrescriptionDetailsCreateCaseCase_DetailsDisagesListGetJavaLangObjectInt0 = null;
+        java.lang.String prescriptionPrescriptionDetailsCreateCase_DetailsDisagesListGetJavaLangObjectInt0 = null;
         java.lang.String actvNameCallListAndroidResourcesResourcesGetLpinmgrModelsPrescriptionVetName = null;
-        com.renlavik.android.lpincrm.models.ExpertAdviceInfo prescriptionPrescriptionDetailsCreateCaseCase_Details = null;
+        com.renlavik.android.lpincrm.models.ExpertAdviceInfo prescriptionPrescriptionDetailsCreateCase_Details = null;
         android.content.res.Resources actvNameCallListAndroidResourcesResources = null;
         java.lang.String prescriptionVetName = null;
-        int prescriptionPrescriptionDetailsCreateCaseCase_DetailsDisagesListSize0 = 0;
+        int prescriptionPrescriptionDetailsCreateCase_DetailsDisagesListSize0 = 0;
         java.lang.String actvDisageNameText = null;
 
         // Either bit 0x1 or bit 0x2 triggers a full recompute. Fields are not tracked one by one.

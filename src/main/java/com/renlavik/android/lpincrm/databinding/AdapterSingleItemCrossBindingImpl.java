@@ -19,7 +19,7 @@ public class AdapterSingleItemCrossBindingImpl extends AdapterSingleItemCrossBin
         sViewsWithIds = new android.util.SparseIntArray();
         // The cross button has no expression, so it is found by id and stored in slot 2 of the
         // three-slot bindings array. Slot 0 is the root and slot 1 is tvName.
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.crossBtn, 2);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.crossBtn, 2);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -24,13 +24,13 @@ public class AppBarDashboardBindingImpl extends AppBarDashboardBinding  {
             new int[] {1},
             new int[] {com.renlavik.android.lpincrm.R.layout.content_dashboard});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.app_bar_layout, 2);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.tbDashboard, 3);
-        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.ViewIds.civProfilePic, 4);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.notification_layout, 5);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.actvQuizPoint, 6);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.sync, 7);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.notification, 8);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.app_bar_layout, 2);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.tbDashboard, 3);
+        sViewsWithIds.put(com.renlavik.android.app.lpin.crm.R.id.civProfilePic, 4);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.notification_layout, 5);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.actvQuizPoint, 6);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.sync, 7);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.notification, 8);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -19,31 +19,31 @@ public class ContentDashboardBindingImpl extends ContentDashboardBinding  {
         // Ids fill slots 1 to 25 of the 26-slot array, with slot 0 being the root LinearLayout.
         // Adding an id needs a new slot and a larger count in mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.title_bar, 1);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.onlineOfflineButton, 2);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.vpNews, 3);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.empty_news, 4);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.tlNews, 5);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.lspScView, 6);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.lsp_view, 7);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.llLspAdvice, 8);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.cvLspAdvice, 9);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.llTest, 10);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.cvNewVisit, 11);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.cvRoutine, 12);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.cvTreatment, 13);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.cvCalculation, 14);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.cvMedicine, 15);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.cvElearning, 16);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.cvService, 17);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.cvJourney, 18);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.cvBreed, 19);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.scFarmerView, 20);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.farmerView, 21);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.llElering, 22);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.cvFarmerElearning, 23);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.llAdvice, 24);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.cvFarmerAdvice, 25);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.title_bar, 1);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.onlineOfflineButton, 2);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.vpNews, 3);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.empty_news, 4);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.tlNews, 5);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.lspScView, 6);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.lsp_view, 7);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.llLspAdvice, 8);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.cvLspAdvice, 9);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.llTest, 10);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.cvNewVisit, 11);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.cvRoutine, 12);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.cvTreatment, 13);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.cvCalculation, 14);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.cvMedicine, 15);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.cvElearning, 16);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.cvService, 17);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.cvJourney, 18);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.cvBreed, 19);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.scFarmerView, 20);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.farmerView, 21);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.llElering, 22);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.cvFarmerElearning, 23);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.llAdvice, 24);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.cvFarmerAdvice, 25);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

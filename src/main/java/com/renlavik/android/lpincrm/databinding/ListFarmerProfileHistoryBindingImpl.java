@@ -23,9 +23,9 @@ public class ListFarmerProfileHistoryBindingImpl extends ListFarmerProfileHistor
         // These views are found by id, not by binding tag. The value is their slot in the bindings
         // array (8, 9, 10), after the tagged slots 0 to 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.llNotificationContainer, 8);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.llRoutineDataNotification, 9);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.actvBillHistory, 10);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.llNotificationContainer, 8);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.llRoutineDataNotification, 9);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.actvBillHistory, 10);
     }
 
     @NonNull

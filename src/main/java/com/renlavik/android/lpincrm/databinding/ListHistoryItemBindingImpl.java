@@ -17,12 +17,12 @@ public class ListHistoryItemBindingImpl extends ListHistoryItemBinding {
         // All six child views are found by id because none carries a binding expression. Only the
         // root card, slot 0, is tagged.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.actvNameHistory, 1);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.actvMobileHistory, 2);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.actvAddressHistory, 3);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.actvTotalBillHistory, 4);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.actvDueHistory, 5);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.acivLogoHistory, 6);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.actvNameHistory, 1);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.actvMobileHistory, 2);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.actvAddressHistory, 3);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.actvTotalBillHistory, 4);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.actvDueHistory, 5);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.acivLogoHistory, 6);
     }
 
     public ListHistoryItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -20,9 +20,9 @@ public class ListHorizontalNewsItemBindingImpl extends ListHorizontalNewsItemBin
         sViewsWithIds = new android.util.SparseIntArray();
         // The card, image and text container are found by id at slots 3 to 5. The two text views
         // (slots 1 and 2) and the root (slot 0) are tagged.
-        sViewsWithIds.put(R.ViewIds.cvNewsContentHorizontal, 3);
-        sViewsWithIds.put(R.ViewIds.acivHorizontalNewsItem, 4);
-        sViewsWithIds.put(com.renlavik.android.lpincrm.R.ViewIds.llNewsTextCont, 5);
+        sViewsWithIds.put(R.id.cvNewsContentHorizontal, 3);
+        sViewsWithIds.put(R.id.acivHorizontalNewsItem, 4);
+        sViewsWithIds.put(com.renlavik.android.lpincrm.R.id.llNewsTextCont, 5);
     }
 
     @NonNull

@@ -86,7 +86,7 @@ class AlarmReceiver : BroadcastReceiver() {
                 }
                 val newVisit = newVisitRepository.getById(dataId!!)
                 if (context != null) {
-                    buildNotification(context, newVisit)
+                    buildNotification(context, newVisit!!)
                 }
             }
         } catch (e: Exception) {
@@ -177,7 +177,7 @@ class AlarmReceiver : BroadcastReceiver() {
         notificationManager.notify(id, builder.build())
 
         val appointmentNotification = Notification(
-            "কৃত্রিম প্রজনন", message, id, NOTIFICATION_AI, data = treatment.toJSON()
+            "কৃত্রিম প্রজনন", message, id, NOTIFICATION_AI, "", treatment.toJSON(), null, false, "", "", false, false
         )
 
         notificationRepository.insert(appointmentNotification)
@@ -267,7 +267,7 @@ class AlarmReceiver : BroadcastReceiver() {
         notificationManager.notify(id, builder.build())
 
         val appointmentNotification = Notification(
-            "আপনার রুটিন", message, id, NOTIFICATION_ROUTINE, data = newVisit.toJSON()
+            "আপনার রুটিন", message, id, NOTIFICATION_ROUTINE, "", newVisit.toJSON(), null, false, "", "", false, false
         )
 
         //store to db

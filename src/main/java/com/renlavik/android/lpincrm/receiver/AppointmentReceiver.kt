@@ -118,7 +118,7 @@ class AppointmentReceiver : BroadcastReceiver() {
             val appointmentNotification = Notification(
                 "ভেটেরিনারিয়ান প্রস্তুত নয়.....",
                 "আপনার বাছাই করা ডাক্তার এই মুহূর্তে সেবা প্রদানের জন্য প্রস্তুত নয়, অনুগ্রহ করে অন্য একজন ডাক্তার বাছাই করুন", id,
-                "notification_appointment", data = NewAppointment(appointmentId).toJSON()
+                "notification_appointment", "", NewAppointment(appointmentId).toJSON(), null, false, "", "", false, false
             )
 
             notificationRepository.insert(appointmentNotification)

@@ -45,7 +45,7 @@ class ContentReceiver : BroadcastReceiver() {
         val notificationMessage = intent?.extras?.getString("message")
         // toString() on a missing extra gives the text "null", so an absent title or message shows
         // and is stored as "null".
-        val notification = Notification(notificationTitle.toString(), notificationMessage.toString())
+        val notification = Notification(notificationTitle.toString(), notificationMessage.toString(), null, "", "", "", null, false, "", "", false, false)
         val s = System.currentTimeMillis()
         // Seconds since the epoch, truncated to Int, so two broadcasts within the same second get
         // the same id.
@@ -72,7 +72,7 @@ class ContentReceiver : BroadcastReceiver() {
                 notifyIntent.putExtra("opened_from", "notification_news")
                 notifyIntent.putExtra("content_id", contentId)
                 notification.notificationType = "notification_news"
-                notification.extraData = News(contentId.toString()).toJSON()
+                notification.extraData = News().apply { this.id = contentId.toString() }.toJSON()
             }
             "quiz" -> {
                 notifyIntent = Intent(context, DashboardActivity::class.java)

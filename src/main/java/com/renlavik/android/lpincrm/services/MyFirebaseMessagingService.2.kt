@@ -77,7 +77,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val postBody: MutableMap<String, Any> = HashMap()
         postBody["data"] = jsonFields
         // Each new token replaces the previous disposable without disposing it.
-        subscription = syncApis.updateFirebaseToken(postBody)
+        subscription = syncApis.updateFirebaseToken(postBody as HashMap<String, HashMap<String, Any>>)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { onLoadStart() }
             .doOnTerminate { onLoadFinish() }
@@ -219,12 +219,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             }
         }
 
-        val notification = Notification(notificationTitle, notificationMessage)
-        notification.receivedTime = DateTimeUtil.currentRealDate
+        val notification = Notification(notificationTitle, notificationMessage, null, "", "", "", null, false, "", "", false, false)
+        notification.receivedTime = DateTimeUtil.getCurrentRealDate()
         val contentId: Long
 
         var intent = Intent(this, SplashActivity::class.java)
-        notification.imageUrl = imageUrl
+        notification.imageUrl = imageUrl!!
         notification.notificationId = notificationId
         notification.unpublishDate = unpublishDate
         Log.v(
@@ -248,7 +248,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     intent.putExtra("opened_from", "notification_news")
                     intent.putExtra("content_id", customerId)
                     notification.notificationType = "notification_news"
-                    notification.extraData = News(customerId).toJSON()
+                    notification.extraData = News().apply { this.id = customerId }.toJSON()
                     notificationRepository.insert(notification)
                 }
                 "quiz" -> {

@@ -1,5 +1,6 @@
 package com.renlavik.android.lpincrm.utils
 
+import android.content.ContextWrapper
 import android.os.Build
 import android.text.Html
 import android.view.View
@@ -8,6 +9,7 @@ import android.widget.ArrayAdapter
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatSpinner
@@ -264,4 +266,19 @@ class BindingUtils {
             return pAppCompatSpinner.selectedItem as String
         }
     }
+}
+
+/**
+ * The activity a view is shown in, found by unwrapping its context; null when the context holds no
+ * AppCompatActivity.
+ */
+fun View.getParentActivity(): AppCompatActivity? {
+    var context = this.context
+    while (context is ContextWrapper) {
+        if (context is AppCompatActivity) {
+            return context
+        }
+        context = context.baseContext
+    }
+    return null
 }

@@ -239,7 +239,7 @@ class Utility {
 
             // With no usable images, the request goes through the overload without file parts.
             if(fileParts.size > 0) {
-                subscription = syncAPIs.createCase(fileParts, postRequest)
+                subscription = syncAPIs.createCase(fileParts, postRequest as HashMap<String, HashMap<String, Any>>)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe {
 
@@ -252,7 +252,7 @@ class Utility {
                     )
 
             } else {
-                subscription = syncAPIs.createCase(postRequest)
+                subscription = syncAPIs.createCase(postRequest as HashMap<String, HashMap<String, Any>>)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe {
 

@@ -210,7 +210,7 @@ class AddFarmerViewModel : BaseViewModel() {
                     if (oldAddress.isNotEmpty()) {
                         //Check if address is used or not
                         val users = farmerRepository.checkIfAddressIsUsed(oldAddress)
-                        if (users.isEmpty()) {
+                        if (users!!.isEmpty()) {
                             // Not used by any farmer anymore
                             farmerAddressRepository.updateToListAddress(oldAddress)
                         }
@@ -260,7 +260,7 @@ class AddFarmerViewModel : BaseViewModel() {
             // This is always true at this point, because exactly one entry was added above.
             if (deleteList.isNotEmpty()) {
                 subscription =
-                    syncApis.sendAddressData(deleteList)
+                    syncApis.sendAddressData(deleteList as List<HashMap<String, String>>)
                         .doOnNext { }
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -430,7 +430,7 @@ class AddFarmerViewModel : BaseViewModel() {
             if (body != null && nidBody != null) {
                 // both img and nid are available
                 subscription =
-                    syncApis.sendFarmerDataNew(body, nidBody, map2)
+                    syncApis.sendFarmerDataNew(body, nidBody, map2 as HashMap<String, HashMap<String, String>>)
                         .doOnNext { }
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe { this.onLoadStart() }
@@ -440,7 +440,7 @@ class AddFarmerViewModel : BaseViewModel() {
             } else if (body != null && nidBody == null) {
                 //only simple image is there
                 subscription =
-                    syncApis.sendFarmerDataNew(body, map2)
+                    syncApis.sendFarmerDataNew(body, map2 as HashMap<String, HashMap<String, String>>)
                         .doOnNext { }
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe { this.onLoadStart() }
@@ -450,7 +450,7 @@ class AddFarmerViewModel : BaseViewModel() {
             } else if (body == null && nidBody != null) {
                 //only nid image is there
                 subscription =
-                    syncApis.sendFarmerDataNew(nidBody, map2)
+                    syncApis.sendFarmerDataNew(nidBody, map2 as HashMap<String, HashMap<String, String>>)
                         .doOnNext { }
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe { this.onLoadStart() }
@@ -459,7 +459,7 @@ class AddFarmerViewModel : BaseViewModel() {
                             { error -> this.onRetrieveError(error, "send_farmer_data") })
             } else {
                 subscription =
-                    syncApis.sendFarmerDataNew(map2)
+                    syncApis.sendFarmerDataNew(map2 as HashMap<String, HashMap<String, String>>)
                         .doOnNext { }
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe { this.onLoadStart() }
@@ -551,7 +551,7 @@ class AddFarmerViewModel : BaseViewModel() {
      * All asynchronous results come back here, keyed by the operation name passed at subscribe
      * time. Each cast assumes the type that operation's call returns.
      */
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         when (optName) {
             "get_farmer_id" -> {
                 // A non-empty result means a farmer with this mobile number already exists, so it
@@ -644,7 +644,7 @@ class AddFarmerViewModel : BaseViewModel() {
 
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         // Every failure is shown as its toString() text. Callers that pass error.message show
         // "null" when the message is absent.
         errorMsgLive.value = error.toString()

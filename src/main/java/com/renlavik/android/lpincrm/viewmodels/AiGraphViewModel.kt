@@ -187,17 +187,17 @@ class AiGraphViewModel : BaseViewModel() {
                     monthToAdd3
                 )}"
             )
-            graphData.ai_datas.add(generateAiData(monthToAdd))
-            graphData.ai_datas.add(generateAiData(monthToAdd2))
-            graphData.ai_datas.add(generateAiData(monthToAdd3))
+            (graphData.ai_datas as MutableList<AiData>).add(generateAiData(monthToAdd))
+            (graphData.ai_datas as MutableList<AiData>).add(generateAiData(monthToAdd2))
+            (graphData.ai_datas as MutableList<AiData>).add(generateAiData(monthToAdd3))
 
-            graphData2.ai_datas.add(generateAiData(monthToAdd))
-            graphData2.ai_datas.add(generateAiData(monthToAdd2))
-            graphData2.ai_datas.add(generateAiData(monthToAdd3))
+            (graphData2.ai_datas as MutableList<AiData>).add(generateAiData(monthToAdd))
+            (graphData2.ai_datas as MutableList<AiData>).add(generateAiData(monthToAdd2))
+            (graphData2.ai_datas as MutableList<AiData>).add(generateAiData(monthToAdd3))
 
-            graphData3.ai_datas.add(generateAiData(monthToAdd))
-            graphData3.ai_datas.add(generateAiData(monthToAdd2))
-            graphData3.ai_datas.add(generateAiData(monthToAdd3))
+            (graphData3.ai_datas as MutableList<AiData>).add(generateAiData(monthToAdd))
+            (graphData3.ai_datas as MutableList<AiData>).add(generateAiData(monthToAdd2))
+            (graphData3.ai_datas as MutableList<AiData>).add(generateAiData(monthToAdd3))
 
             aiGraphDatas.add(graphData)
             successRateGraphDatas.add(graphData2)
@@ -420,7 +420,7 @@ class AiGraphViewModel : BaseViewModel() {
                             ) + 1 == data.month_number
                         ) {
                             // If count is null, toString() gives the text "null".
-                            data.bull_wise_data.add(
+                            (data.bull_wise_data as MutableList<BullWIseData>).add(
                                 BullWIseData(
                                     count.bull_no, count.count.toString(), null
                                 )
@@ -479,7 +479,7 @@ class AiGraphViewModel : BaseViewModel() {
                         ) {
                             // The rate is shown with a percent sign added here. There is no third
                             // column.
-                            data.bull_wise_data.add(
+                            (data.bull_wise_data as MutableList<BullWIseData>).add(
                                 BullWIseData(
                                     count.bull_no, "${count.success_rate_by_bull}%", null
                                 )
@@ -538,7 +538,7 @@ class AiGraphViewModel : BaseViewModel() {
                                 Calendar.MONTH
                             ) + 1 == data.month_number
                         ) {
-                            data.bull_wise_data.add(
+                            (data.bull_wise_data as MutableList<BullWIseData>).add(
                                 BullWIseData(
                                     wise.bull_id, wise.male_count.toString(), wise.female_count.toString()
                                 )
@@ -560,10 +560,10 @@ class AiGraphViewModel : BaseViewModel() {
     override fun handleClick() {
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
     }
 
     override fun onLoadStart() {

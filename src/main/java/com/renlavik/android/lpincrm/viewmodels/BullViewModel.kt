@@ -200,7 +200,7 @@ class BullViewModel : BaseViewModel(), BullItemClickListener {
         progressBarVisibility.value = View.GONE
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         when (optName) {
             GET_BULLS_LOCAL -> {
                 // The cast throws unless the repository hands back an ArrayList.
@@ -211,7 +211,7 @@ class BullViewModel : BaseViewModel(), BullItemClickListener {
                     bullList.addAll(list)
                 }
                 else {
-                    bullListAdapter.updateModuleItems(emptyList())
+                    bullListAdapter.updateModuleItems(mutableListOf())
                     bullList.clear()
                 }
 
@@ -242,7 +242,7 @@ class BullViewModel : BaseViewModel(), BullItemClickListener {
     /**
      * Operations with no branch here, such as GET_BULLS_LOCAL, change nothing on error.
      */
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         when(optName)
         {
             ADD_UPDATE_BULL -> {

@@ -93,7 +93,7 @@ class BusinessViewModel : BaseViewModel(), ItemClickListener {
     /**
      * Dispatches on the operation tag. Any tag not listed here is ignored.
      */
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         when (optName) {
             STORE_SERVER_BUSINESS -> {
                 Timber.d("Done->")
@@ -147,7 +147,7 @@ class BusinessViewModel : BaseViewModel(), ItemClickListener {
         }
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         // A null message is shown as the text "null".
         errorMsgLive.value = "${error}"
     }

@@ -190,7 +190,7 @@ class CalculationViewModel : BaseViewModel() {
 
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         when(optName){
             "weekly_calculation" -> {
                 this.setCounts(weeklyGraphListTreatment, weeklyGraphListReceipt, weeklyIncomeListTreatment)
@@ -217,7 +217,7 @@ class CalculationViewModel : BaseViewModel() {
 
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         Timber.d("Error->$error")
     }
 

@@ -94,7 +94,7 @@ class CallDetailsViewModel : BaseViewModel(), ItemClickListener
 
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         if(optName == "get_disease")
         {
             // Drops every empty entry, then puts the "choose" placeholder at index 0, so spinner
@@ -248,7 +248,7 @@ class CallDetailsViewModel : BaseViewModel(), ItemClickListener
         rogLive.value = "value"
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         if(optName == "get_pres_server")
         {
             Log.v("GET_PRES_SERVER", "error>>"+error)
@@ -274,7 +274,7 @@ class CallDetailsViewModel : BaseViewModel(), ItemClickListener
 
         // Results are observed on the main thread because the success path sets LiveData values
         // directly.
-        subscription = syncApis.fetchPrescriptionList(data)
+        subscription = syncApis.fetchPrescriptionList(data as HashMap<String, HashMap<String, Any>>)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { onLoadStart() }
             .doOnTerminate { onLoadFinish() }

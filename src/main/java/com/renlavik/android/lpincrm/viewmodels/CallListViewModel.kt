@@ -69,7 +69,7 @@ class CallListViewModel : BaseViewModel(), ItemClickListener {
 
         // The request body is {"data": {"user_id": ...}}. Results are observed on the main thread
         // because the callbacks set LiveData values directly.
-        subscription = syncApis.fetchCallList(params)
+        subscription = syncApis.fetchCallList(params as HashMap<String, HashMap<String, Any>>)
                 .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe { onLoadStart() }.doOnTerminate { onLoadFinish() }
                 .subscribe(
                         { onRetrieveSuccess(it, GET_CALLS_SERVER) },
@@ -109,7 +109,7 @@ class CallListViewModel : BaseViewModel(), ItemClickListener {
         return (currentCal.date == toBeCompareCal.time.date) && (currentCal.month == toBeCompareCal.time.month) && (currentCal.year == toBeCompareCal.time.year)
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         when (optName) {
             GET_CALLS_SERVER -> {
                 val result: CreateCaseResponse = result as CreateCaseResponse
@@ -164,7 +164,7 @@ class CallListViewModel : BaseViewModel(), ItemClickListener {
         }
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         errorMsgLive.value = "" + error
         Log.v("CALL_LIST", "onRetrieveError:" + error)
         when (optName) {

@@ -39,8 +39,8 @@ class CollectionViewModel : BaseViewModel(), TextChangeListenr {
         collectionMedAdapter.updateModuleItems(medicineNameList)
     }
 
-    override fun onTextChanged(key: String, value: String) {
-        itemsFromCollMed[key] = value
+    override fun onTextChanged(key: String, value: String?) {
+        itemsFromCollMed[key] = value.orEmpty()
         totalMedicineCount.value = 0.0
 
         if (itemsFromCollMed.isNotEmpty()) {
@@ -87,11 +87,11 @@ class CollectionViewModel : BaseViewModel(), TextChangeListenr {
         }
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         TODO("not implemented")
     }
 
-    override fun onRetrieveError(error: Any?, name: String) {
+    override fun onRetrieveError(error: Any?, name: String?) {
         TODO("not implemented")
     }
 

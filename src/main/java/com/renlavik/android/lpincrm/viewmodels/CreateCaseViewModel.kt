@@ -88,11 +88,11 @@ class CreateCaseViewModel() : BaseViewModel(), ItemClickListener {
         }
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         TODO("Not yet implemented")
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         TODO("Not yet implemented")
     }
 

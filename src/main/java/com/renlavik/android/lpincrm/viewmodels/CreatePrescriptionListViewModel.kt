@@ -130,7 +130,7 @@ class CreatePrescriptionListViewModel : BaseViewModel(), OnPrescriptionItemClick
 
         // Results are observed on the main thread because the callbacks call LiveData setValue,
         // which must run there.
-        subscription = syncAPIs.createPrescription(mapData)
+        subscription = syncAPIs.createPrescription(mapData as HashMap<String, HashMap<String, Any>>)
             .observeOn(AndroidSchedulers.mainThread())
             ?.doOnSubscribe { onLoadStart() }
             ?.doOnTerminate { onLoadFinish() }
@@ -140,7 +140,7 @@ class CreatePrescriptionListViewModel : BaseViewModel(), OnPrescriptionItemClick
             )
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         when (optName) {
             SEND_CREATE_PRESCRIPTION -> {
                 // This cast throws if a result other than CreatePrescriptionResponse is routed
@@ -156,7 +156,7 @@ class CreatePrescriptionListViewModel : BaseViewModel(), OnPrescriptionItemClick
         }
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         Log.v("ERROE", "$error")
         goToDashBoardActivity.setValue(false)
     }
@@ -167,12 +167,12 @@ class CreatePrescriptionListViewModel : BaseViewModel(), OnPrescriptionItemClick
     override fun onLoadFinish() {
     }
 
-    override fun onItemEdit(item: Any) {
+    override fun onItemEdit(item: Any?) {
         createPresLive.value = item as CreatePrescriptionListModel
         rvItem.value = "edit"
     }
 
-    override fun onItemDelete(item: Any) {
+    override fun onItemDelete(item: Any?) {
         // The item is set before rvItem, so an observer of rvItem can read it.
         createPresLive.value = item as CreatePrescriptionListModel
         rvItem.value = "delete"

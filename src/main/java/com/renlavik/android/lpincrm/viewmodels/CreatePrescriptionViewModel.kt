@@ -184,7 +184,7 @@ class CreatePrescriptionViewModel : BaseViewModel(), ItemClickListener {
 
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
 
         when (optName) {
             com.renlavik.android.lpincrm.viewmodels.MEDICINE_LIST -> {
@@ -209,7 +209,7 @@ class CreatePrescriptionViewModel : BaseViewModel(), ItemClickListener {
         }
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
 
         // MEDICINE_LIST has no branch here, so its errors are dropped without logging.
         when(optName){

@@ -171,7 +171,7 @@ class DashboardViewModel : BaseViewModel(), ItemClickListener {
      * Every async result is routed here by its name tag. All chains call observeOn(mainThread)
      * before subscribe, which is why LiveData can be set with value instead of postValue.
      */
-    override fun onRetrieveSuccess(result: Any?, name: String) {
+    override fun onRetrieveSuccess(result: Any?, name: String?) {
         when (name) {
             "notification_count" -> notificationCount.value = result as Int
             "load_vet_profile" -> {
@@ -318,7 +318,7 @@ class DashboardViewModel : BaseViewModel(), ItemClickListener {
             // Both update requests nest their fields under a single "data" key.
             requestBody["data"] = dataToSend
 
-            subscription = syncAPIs.updateFirebaseToken(requestBody)?.observeOn(AndroidSchedulers.mainThread())
+            subscription = syncAPIs.updateFirebaseToken(requestBody as HashMap<String, HashMap<String, Any>>)?.observeOn(AndroidSchedulers.mainThread())
                 ?.doOnSubscribe { onLoadStart() }
                 ?.doOnTerminate { onLoadFinish() }
                 ?.subscribe(
@@ -336,7 +336,7 @@ class DashboardViewModel : BaseViewModel(), ItemClickListener {
         val requestBody = HashMap<String, Any?>()
         requestBody["data"] = dataToSend
 
-        subscription = syncAPIs.updateVetStatus(requestBody)?.observeOn(AndroidSchedulers.mainThread())
+        subscription = syncAPIs.updateVetStatus(requestBody as HashMap<String, HashMap<String, Any>>)?.observeOn(AndroidSchedulers.mainThread())
             ?.doOnSubscribe { onLoadStart() }
             ?.doOnTerminate { onLoadFinish() }
             ?.subscribe(
@@ -395,7 +395,7 @@ class DashboardViewModel : BaseViewModel(), ItemClickListener {
     }
 
     fun loadServerNews() {
-        subscription = contentAPIs.newsList
+        subscription = contentAPIs.getNewsList()
             .doOnNext {
                 for (news in it.data) {
                     if (news.images.isNotEmpty()) {
@@ -414,7 +414,7 @@ class DashboardViewModel : BaseViewModel(), ItemClickListener {
     }
 
     fun loadServerQuizList() {
-        subscription = contentAPIs.quizList
+        subscription = contentAPIs.getQuizList()
             .doOnNext { }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { onLoadStart() }
@@ -425,7 +425,7 @@ class DashboardViewModel : BaseViewModel(), ItemClickListener {
     }
 
     fun loadServerBusinessList() {
-        subscription = contentAPIs.businessList
+        subscription = contentAPIs.getBusinessList()
             .doOnNext { }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { onLoadStart() }
@@ -504,7 +504,7 @@ class DashboardViewModel : BaseViewModel(), ItemClickListener {
         transportationList.add(map)
 
 
-        subscription = syncAPIs.sendTransportationData(transportationList).doOnNext {
+        subscription = syncAPIs.sendTransportationData(transportationList as List<HashMap<String, String>>).doOnNext {
         }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {  }
@@ -556,7 +556,7 @@ class DashboardViewModel : BaseViewModel(), ItemClickListener {
         return result
     }
 
-    override fun onRetrieveError(error: Any?, name: String) {
+    override fun onRetrieveError(error: Any?, name: String?) {
         // A failed server news fetch falls back to the news already stored locally, so the
         // dashboard still fills its pager offline.
         if (name == "get_server_news") {
@@ -571,7 +571,7 @@ class DashboardViewModel : BaseViewModel(), ItemClickListener {
     }
 
     fun getQuizParticipationCount() {
-        subscription = quizContentRepository.participationCount
+        subscription = quizContentRepository.getParticipationCount()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { onLoadStart() }
             .doOnTerminate { onLoadFinish() }
@@ -586,10 +586,10 @@ class DashboardViewModel : BaseViewModel(), ItemClickListener {
     }
 
     fun getQuizResult() {
-        subscription = quizRepository.participationCount
+        subscription = quizRepository.getParticipationCount()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                val successCount = quizRepository.successCount
+                val successCount = quizRepository.getSuccessCount()
                 if (it > 0) {
                     // Integer division truncates. For example, 7 successes out of 9 attempts gives
                     // 77. The count > 0 check keeps a zero count from dividing by zero and leaves
@@ -616,7 +616,7 @@ class DashboardViewModel : BaseViewModel(), ItemClickListener {
     }
 
     fun getUnreadNotificationCount() {
-        subscription = notificationRepository.unreadNotificationCount
+        subscription = notificationRepository.getUnreadNotificationCount()
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { onLoadStart() }
                 .doOnTerminate { onLoadFinish() }
@@ -672,61 +672,61 @@ class DashboardViewModel : BaseViewModel(), ItemClickListener {
         // Each click flips the stored Boolean, and a null value becomes true. The value therefore
         // changes on every click, and observers must react to the change rather than to a
         // particular value.
-        if (navDrawerItem.getId() == "profile") {
+        if (navDrawerItem.id == "profile") {
             if (null == loadProfile.value) {
                 loadProfile.value = true
             } else {
                 loadProfile.value = !loadProfile.value!!
             }
-        } else if (navDrawerItem.getId() == "farmer_list") {
+        } else if (navDrawerItem.id == "farmer_list") {
             if (null == loadFarmerList.value) {
                 loadFarmerList.value = true
             } else {
                 loadFarmerList.value = !loadFarmerList.value!!
             }
-        } else if (navDrawerItem.getId() == "history") {
+        } else if (navDrawerItem.id == "history") {
             if (null == loadHistory.value) {
                 loadHistory.value = true
             } else {
                 loadHistory.value = !loadHistory.value!!
             }
-        } else if (navDrawerItem.getId() == "farmers_address") {
+        } else if (navDrawerItem.id == "farmers_address") {
             if (null == loadAddress.value) {
                 loadAddress.value = true
             } else {
                 loadAddress.value = loadHistory.value != true
             }
-        } else if (navDrawerItem.getId() == "quiz") {
+        } else if (navDrawerItem.id == "quiz") {
             if (null == loadQuizList.value) {
                 loadQuizList.value = true
             } else {
                 loadQuizList.value = !loadQuizList.value!!
             }
-        } else if (navDrawerItem.getId() == "helpline") {
+        } else if (navDrawerItem.id == "helpline") {
             if (null == loadHelpline.value) {
                 loadHelpline.value = true
             } else {
                 loadHelpline.value = !loadHelpline.value!!
             }
-        } else if (navDrawerItem.getId() == "settings") {
+        } else if (navDrawerItem.id == "settings") {
             if (null == loadSettings.value) {
                 loadSettings.value = true
             } else {
                 loadSettings.value = !loadSettings.value!!
             }
-        } else if (navDrawerItem.getId() == "manual") {
+        } else if (navDrawerItem.id == "manual") {
             if (null == loadManual.value) {
                 loadManual.value = true
             } else {
                 loadManual.value = !loadManual.value!!
             }
-        } else if (navDrawerItem.getId() == "ox_id") {
+        } else if (navDrawerItem.id == "ox_id") {
             if (null == loadOx.value) {
                 loadOx.value = true
             } else {
                 loadOx.value = !loadOx.value!!
             }
-        } else if (navDrawerItem.getId() == "ai") {
+        } else if (navDrawerItem.id == "ai") {
             if (null == loadAi.value) {
                 loadAi.value = true
             } else {

@@ -31,11 +31,11 @@ class DoctorDetailsViewModel : BaseViewModel() {
         TODO("Not yet implemented")
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         TODO("Not yet implemented")
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         TODO("Not yet implemented")
     }
 

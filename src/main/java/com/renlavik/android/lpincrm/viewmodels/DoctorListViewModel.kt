@@ -129,7 +129,7 @@ class DoctorListViewModel : BaseViewModel(), ItemClickListenerExtended,
         map["data"] = param
 
         // Each call overwrites subscription, so it holds only the most recent request.
-        subscription = syncApis.fetchDoctorList(map)
+        subscription = syncApis.fetchDoctorList(map as HashMap<String, HashMap<String, Any>>)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
 
@@ -273,7 +273,7 @@ class DoctorListViewModel : BaseViewModel(), ItemClickListenerExtended,
     /**
      * To call when api call is success
      */
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         // These tags must match the strings passed to onRetrieveSuccess and onRetrieveError by
         // each request.
         when (optName) {
@@ -331,7 +331,7 @@ class DoctorListViewModel : BaseViewModel(), ItemClickListenerExtended,
         }
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         errorMsgLive.value = error.toString()
     }
 

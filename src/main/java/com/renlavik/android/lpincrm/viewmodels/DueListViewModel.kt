@@ -49,7 +49,7 @@ class DueListViewModel : BaseViewModel(), ItemClickListener {
 
     private fun loadDueList() {
 
-                subscription = farmerRepository.getFarmersWithDue()
+                subscription = farmerRepository.getFarmersWithDue()!!
             .map {
                 val list = ArrayList<DueListObj>()
                 val farmers = FarmerDTO.toFarmers(it)
@@ -111,7 +111,7 @@ class DueListViewModel : BaseViewModel(), ItemClickListener {
     override fun onLoadFinish() {
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         when (optName) {
             GET_DUE_LIST -> {
                 val list = result as List<DueListObj>
@@ -151,7 +151,7 @@ class DueListViewModel : BaseViewModel(), ItemClickListener {
     }
 
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         println(error.toString())
     }
 

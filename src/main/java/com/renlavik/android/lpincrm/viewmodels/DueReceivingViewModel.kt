@@ -164,7 +164,7 @@ class DueReceivingViewModel : BaseViewModel() {
         param["due_submission_date"] = dueReceipt.date
         paramsList.add(param)
 
-        subscription = syncAPIs.sendDueReceiptData(paramsList)
+        subscription = syncAPIs.sendDueReceiptData(paramsList as List<HashMap<String, String>>)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { onLoadStart() }
             .doOnTerminate { onLoadFinish() }
@@ -197,7 +197,7 @@ class DueReceivingViewModel : BaseViewModel() {
         // Overriding Required Functions
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         when (optName) {
             UPDATE_DUE_AMOUNT -> {
                 storeDueReceipt()
@@ -227,7 +227,7 @@ class DueReceivingViewModel : BaseViewModel() {
         }
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         // Send failures are only logged and are not shown to the user, so the receipt stays
         // unsent.
         if(optName==SEND_DUE_RECEIPT_DATA) {

@@ -62,7 +62,7 @@ class FarmerAddressViewModel : BaseViewModel(), ItemClickListener {
     }
 
     private fun getAllAddresses(){
-        subscription = farmerAddressRepository.getAllFlow()
+        subscription = farmerAddressRepository.getAllFlow()!!
             .doOnNext {  }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { onLoadStart() }
@@ -137,8 +137,7 @@ class FarmerAddressViewModel : BaseViewModel(), ItemClickListener {
         var operation = ""
         // The callable runs before onNext is delivered, so operation is already set when the
         // success or error handler reads it.
-        subscription = Observable.fromCallable
-        {
+        subscription = Observable.fromCallable {
             // An empty serverId means the server never received this address, so it is removed
             // outright. Otherwise it is only flagged, so the delete can still be synced.
             if (addressDataLive.value?.second?.serverId!!.isEmpty()){
@@ -181,7 +180,7 @@ class FarmerAddressViewModel : BaseViewModel(), ItemClickListener {
             }
             aList.add(f)
             if (aList.isNotEmpty()){
-                subscription = syncAPI.sendAddressData(aList)
+                subscription = syncAPI.sendAddressData(aList as List<HashMap<String, String>>)
                     .doOnNext {
                         // Runs only on status 200. Deletes go back through deleteById, and every
                         // other operation is marked as sent.
@@ -239,7 +238,7 @@ class FarmerAddressViewModel : BaseViewModel(), ItemClickListener {
         selectedId = farmerAddress.second.primaryId.toInt()
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         when(optName){
             GET_ALL_FARMER_ADDRESSES -> {
                 val fList = result as ArrayList<FarmerAddressDTO>
@@ -282,7 +281,7 @@ class FarmerAddressViewModel : BaseViewModel(), ItemClickListener {
         }
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         errorMsgLive.value = error.toString()
     }
 

@@ -60,11 +60,11 @@ class FarmerAppointmentConfirmationViewModel : BaseViewModel() {
 
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
 
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
 
     }
 }

@@ -77,9 +77,9 @@ class FarmerListViewModel : BaseViewModel(), FarmerClickListener {
     }
 
     fun getAllFarmers() {
-        // allFlow is nullable. When it is null, nothing subscribes and no farmer load or
+        // getAllFlow() is nullable. When it returns null, nothing subscribes and no farmer load or
         // contact-list signal happens.
-        subscription = farmerListRepository.allFlow?.observeOn(AndroidSchedulers.mainThread())
+        subscription = farmerListRepository.getAllFlow()?.observeOn(AndroidSchedulers.mainThread())
                 ?.doOnSubscribe { onLoadStart() }
                 ?.doOnTerminate { onLoadFinish() }
                 ?.subscribe({ onRetrieveSuccess(it, GET_FARMERS) }, {
@@ -120,7 +120,7 @@ class FarmerListViewModel : BaseViewModel(), FarmerClickListener {
      * treatments for one farmer give a single entry with notificationNumber 2 holding both
      * treatments.
      */
-    private fun updateNotification(farmerId: String?, count: Int, treatment: Treatment?) {
+    private fun updateNotification(farmerId: String, count: Int, treatment: Treatment) {
         if (aiNotifications.isEmpty()) {
             val count1 = AiNotificationCount(farmerId, count)
             count1.addTreatment(treatment)
@@ -158,7 +158,7 @@ class FarmerListViewModel : BaseViewModel(), FarmerClickListener {
                 && today.year == futureDate.time.year)
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         if (optName.equals(GET_FARMERS)) {
             farmerList.clear()
             val list: List<Farmer>? = FarmerDTO.toFarmers(result as List<FarmerDTO>)
@@ -171,7 +171,7 @@ class FarmerListViewModel : BaseViewModel(), FarmerClickListener {
         }
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         errorMsgLive.value = error.toString()
         if (optName.equals(GET_FARMERS)) {
             // The flag also flips on failure, so observers still reload the contact list when the
@@ -199,11 +199,11 @@ class FarmerListViewModel : BaseViewModel(), FarmerClickListener {
         return isAdded
     }
 
-    override fun onItemClicked(anyObject: Any?, treatments: List<Treatment?>?) {
+    override fun onItemClicked(anyObject: Any, treatments: List<Treatment>) {
         if (anyObject is Farmer) {
             // A farmer with no address opens the add screen to complete the record. Otherwise
-            // treatments must be non-null, or !! throws.
-            if (anyObject.address.isNullOrEmpty()) goToAddFarmerActivity.value = anyObject else goToFarmerProfile.value = FarmerInfo(anyObject, treatments!!)
+            // the profile opens with the farmer's treatments.
+            if (anyObject.address.isNullOrEmpty()) goToAddFarmerActivity.value = anyObject else goToFarmerProfile.value = FarmerInfo(anyObject, treatments)
         } else if (anyObject is String) {
             callNumberLive.value = anyObject
         }

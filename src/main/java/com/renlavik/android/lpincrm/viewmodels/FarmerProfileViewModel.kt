@@ -153,7 +153,7 @@ class FarmerProfileViewModel : BaseViewModel(), ItemClickListener, FarmerAiInfoC
 
         // Each emission of the farmer query reloads both treatment histories. onLoadFinish runs
         // after each result, so the progress bar hides after the first one.
-        subscription = farmerRepository.getByMobileFlow(mobileNumber)
+        subscription = farmerRepository.getByMobileFlow(mobileNumber)!!
             .doOnNext{
                 // Both loads write into separate lists, so one does not clear the other's rows.
                 getTreatmentsByFarmerMobile(mobileNumber, "অসুস্থতার সেবা")
@@ -337,7 +337,7 @@ class FarmerProfileViewModel : BaseViewModel(), ItemClickListener, FarmerAiInfoC
         }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                aiTreatment.set(it)
+                aiTreatment.set(it!!)
                 try {
                     // A null or unparseable date leaves babyBirthDate at its previous value.
                     babyBirthDate.set(getFormattedDate(it.babyBirthDate))
@@ -441,7 +441,7 @@ class FarmerProfileViewModel : BaseViewModel(), ItemClickListener, FarmerAiInfoC
                     // bill and due. totalBillCount and totalDueCount add up across rows, both
                     // service types and repeated calls, and this class never resets them.
                     try {
-                        val byTreatmentId = collectionRepository.getByTreatmentId(it[i].id)
+                        val byTreatmentId = collectionRepository.getByTreatmentId(it[i].id.toLong())
                         farmerHistory.bill = "${byTreatmentId!!.totalBill}"
                         farmerHistory.due = "${byTreatmentId.due}"
                         totalBillCount += byTreatmentId.totalBill.toInt()
@@ -556,7 +556,7 @@ class FarmerProfileViewModel : BaseViewModel(), ItemClickListener, FarmerAiInfoC
      * Only the first farmer of the list is shown. An empty list leaves the placeholder labels
      * unchanged.
      */
-    override fun onRetrieveSuccess(result: Any?, name:String){
+    override fun onRetrieveSuccess(result: Any?, name:String?){
         when(name){
             "get_farmer" ->{
                 val farmerList = FarmerDTO.toFarmers(result as List<FarmerDTO>)
@@ -605,7 +605,7 @@ class FarmerProfileViewModel : BaseViewModel(), ItemClickListener, FarmerAiInfoC
         }
     }
 
-    override fun onRetrieveError(error: Any?, name:String){
+    override fun onRetrieveError(error: Any?, name:String?){
         // A null message is shown as the text "null".
         errorMsgLive.value = error.toString()
     }

@@ -41,7 +41,7 @@ class ForgetPWViewModel : BaseViewModel() {
         reqBody["mobile_no"] = forgetPasswordData.mobileNo
         reqBody["new_password"] = forgetPasswordData.password
 
-        subscription = signInApi.resetPassword(reqBody)
+        subscription = signInApi.resetPassword(reqBody as Map<String, String>)
             .doOnNext { response ->
                 response
             }
@@ -105,7 +105,7 @@ class ForgetPWViewModel : BaseViewModel() {
         forgetPasswordData.gender = parent.getItemAtPosition(pos).toString()
     }
 
-    override fun onRetrieveSuccess(result: Any?, name: String) {
+    override fun onRetrieveSuccess(result: Any?, name: String?) {
         when (name) {
             SEND_NEW_PW -> {
                 val response = result as BaseResponse
@@ -118,7 +118,7 @@ class ForgetPWViewModel : BaseViewModel() {
         }
     }
 
-    override fun onRetrieveError(error: Any?, name: String) {
+    override fun onRetrieveError(error: Any?, name: String?) {
         errorMsgLive.value = error.toString()
     }
 }

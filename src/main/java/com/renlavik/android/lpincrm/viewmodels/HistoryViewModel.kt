@@ -38,7 +38,7 @@ class HistoryViewModel: BaseViewModel(), ItemClickListener {
     }
 
     fun getTreatmentHistory() {
-        subscription = Observable.fromCallable { treatmentRepository.treatmentWithCollectionData }
+        subscription = Observable.fromCallable { treatmentRepository.getTreatmentWithCollectionData() }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 historyList.clear()
@@ -55,7 +55,7 @@ class HistoryViewModel: BaseViewModel(), ItemClickListener {
                             farmerRepository.getByMobile(treatment.mobileNo)
                         }
 
-                    if (farmerList.isNotEmpty()) {
+                    if (farmerList!!.isNotEmpty()) {
                         val farmer: Farmer = farmerList[0]
                         history.name = farmer.name
                         history.address = farmer.address
@@ -96,7 +96,7 @@ class HistoryViewModel: BaseViewModel(), ItemClickListener {
                         }
 
                     // Receipts are only listed when their farmer is known
-                    if (farmerList.isNotEmpty()) {
+                    if (farmerList!!.isNotEmpty()) {
                         val farmer: Farmer = farmerList[0]
                         history.name = farmer.name
                         history.mobile = farmer.mobileNo
@@ -133,7 +133,7 @@ class HistoryViewModel: BaseViewModel(), ItemClickListener {
     override fun handleClick() {
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         when (optName) {
             "all_treatments" -> {
                 val list = groupHistoryByDate(historyList)
@@ -165,7 +165,7 @@ class HistoryViewModel: BaseViewModel(), ItemClickListener {
     }
 
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         errorMsgLive.value = error.toString()
     }
 

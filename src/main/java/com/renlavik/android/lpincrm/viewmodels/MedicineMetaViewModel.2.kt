@@ -365,7 +365,7 @@ class MedicineMetaViewModel : BaseViewModel(), ItemClickListener {
     }
 
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         when (optName) {
             GET_DISEASE_TYPES -> {
                 diseaseTypeList.value = (result as List<String>)
@@ -426,7 +426,7 @@ class MedicineMetaViewModel : BaseViewModel(), ItemClickListener {
         }
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         // A Throwable with no message gives the text "null", since toString on a null Any? returns
         // "null".
         errorMsgLive.value = error.toString()

@@ -269,9 +269,9 @@ class MedicineViewModel : BaseViewModel(), ItemClickListener {
                 }
             }
             if(index >= 0) {
-                medicine.medicineList?.set(index, medDetails)
+                (medicine.medicineList as MutableList<MedicineDetails>?)?.set(index, medDetails)
             } else {
-                medicine.medicineList?.add(medDetails)
+                (medicine.medicineList as MutableList<MedicineDetails>?)?.add(medDetails)
             }
             updateMedicineList.value = medicine.medicineList
         } else {
@@ -308,7 +308,7 @@ class MedicineViewModel : BaseViewModel(), ItemClickListener {
             }
         }
         if(index >= 0) {
-            medicine.medicineList?.removeAt(index)
+            (medicine.medicineList as MutableList<MedicineDetails>?)?.removeAt(index)
             updateMedicineList.value = medicine.medicineList
         }
 
@@ -409,7 +409,7 @@ class MedicineViewModel : BaseViewModel(), ItemClickListener {
 
     }
 
-    override fun onRetrieveSuccess(result: Any?, name: String) {
+    override fun onRetrieveSuccess(result: Any?, name: String?) {
         when(name) {
             "get_disease" -> {
                 val data = result as ArrayList<String>
@@ -505,7 +505,7 @@ class MedicineViewModel : BaseViewModel(), ItemClickListener {
         }
     }
 
-    override fun onRetrieveError(error: Any?, name: String) {
+    override fun onRetrieveError(error: Any?, name: String?) {
         Log.d("Error", error.toString())
     }
 

@@ -39,41 +39,41 @@ class NewAppointmentRequestViewModel: BaseViewModel(),
             mutableListOf(
                 NewAppointment(
                     appointmentId = "1",
-                    requestApprovalClicked = "1",
-                    createdBySalesMan = "1",
-                    destination = "A",
+                    clientId = "1",
+                    doctorId = "1",
+                    clientName = "A",
                     requestTime = System.currentTimeMillis()
                         .minus(TimeUnit.SECONDS.toMillis(40))
                 ),
                 NewAppointment(
                     appointmentId = "2",
-                    requestApprovalClicked = "2",
-                    createdBySalesMan = "2",
-                    destination = "B",
+                    clientId = "2",
+                    doctorId = "2",
+                    clientName = "B",
                     requestTime = System.currentTimeMillis()
                         .minus(TimeUnit.SECONDS.toMillis(60))
                 ),
                 NewAppointment(
                     appointmentId = "3",
-                    requestApprovalClicked = "3",
-                    createdBySalesMan = "3",
-                    destination = "c",
+                    clientId = "3",
+                    doctorId = "3",
+                    clientName = "c",
                     requestTime = System.currentTimeMillis()
                         .minus(TimeUnit.SECONDS.toMillis(80))
                 ),
                 NewAppointment(
                     appointmentId = "4",
-                    requestApprovalClicked = "4",
-                    createdBySalesMan = "4",
-                    destination = "D",
+                    clientId = "4",
+                    doctorId = "4",
+                    clientName = "D",
                     requestTime = System.currentTimeMillis()
                         .minus(TimeUnit.SECONDS.toMillis(100))
                 ),
                 NewAppointment(
                     appointmentId = "5",
-                    requestApprovalClicked = "5",
-                    createdBySalesMan = "5",
-                    destination = "E",
+                    clientId = "5",
+                    doctorId = "5",
+                    clientName = "E",
                     requestTime = System.currentTimeMillis()
                         .minus(TimeUnit.SECONDS.toMillis(120))
                 )
@@ -111,12 +111,12 @@ class NewAppointmentRequestViewModel: BaseViewModel(),
     override fun onLoadFinish() {
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         // Unchecked cast; a payload that is not a list fails here.
         appointments.value = result as MutableList<NewAppointment>
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         // A null message is shown as the text "null".
         errorMsgLive.value = error.toString()
     }

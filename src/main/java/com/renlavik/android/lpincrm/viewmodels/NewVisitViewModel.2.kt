@@ -244,7 +244,7 @@ class NewVisitViewModel : BaseViewModel() {
     }
 
     fun getAllAddresses() {
-        subscription = Observable.fromCallable { farmerAddressRepository.allNames }
+        subscription = Observable.fromCallable { farmerAddressRepository.getAllNames() }
             .doOnNext {}
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { onLoadStart() }
@@ -451,7 +451,7 @@ class NewVisitViewModel : BaseViewModel() {
                         try {
                             if(existingFarmer.address.isNotEmpty()
                                 && existingFarmer.address != newVisitData.address
-                                && farmerRepository.checkIfAddressIsUsed(existingFarmer.address).isEmpty())
+                                && farmerRepository.checkIfAddressIsUsed(existingFarmer.address)!!.isEmpty())
                                 farmerAddressRepository.updateToListAddress(existingFarmer.address)
                         } catch (ex: NullPointerException) {
                             ex.printStackTrace()
@@ -511,7 +511,7 @@ class NewVisitViewModel : BaseViewModel() {
             addressList.add(addressMap)
             if (addressList.isNotEmpty()) {
                 subscription =
-                    syncApis.sendAddressData(addressList)
+                    syncApis.sendAddressData(addressList as List<HashMap<String, String>>)
                         .doOnNext { response -> }
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -602,7 +602,7 @@ class NewVisitViewModel : BaseViewModel() {
         val params = HashMap<String, Any?>()
         params["data"] = farmerAsJson
         farmersCollection.add(farmerAsJson)
-        subscription = syncApis.sendFarmerDataNew(params)
+        subscription = syncApis.sendFarmerDataNew(params as HashMap<String, HashMap<String, String>>)
                     .doOnNext { response -> }
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe {}
@@ -633,7 +633,7 @@ class NewVisitViewModel : BaseViewModel() {
                 "given"
         visitAsJson["status"] = status
         visitsCollection.add(visitAsJson)
-        subscription = syncApis.sendNewVisitData(visitsCollection)
+        subscription = syncApis.sendNewVisitData(visitsCollection as List<HashMap<String, String>>)
             .doOnNext { response -> }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {}
@@ -687,11 +687,11 @@ class NewVisitViewModel : BaseViewModel() {
         // The GPS lookup runs before the location update below, so it reflects whether the farmer
         // had coordinates before this write.
         val farmers: List<Farmer> = if(!existingFarmer.serverId.isNullOrEmpty()){
-            farmerRepository.checkIfGPSGivenByServerId(existingFarmer.serverId)
+            farmerRepository.checkIfGPSGivenByServerId(existingFarmer.serverId)!!
         } else if(!existingFarmer.farmerUUID.isNullOrEmpty()){
-            farmerRepository.checkIfGPSGivenByUUId(existingFarmer.farmerUUID)
+            farmerRepository.checkIfGPSGivenByUUId(existingFarmer.farmerUUID)!!
         } else {
-            farmerRepository.checkIfGPSGivenByMobile(existingFarmer.mobileNo)
+            farmerRepository.checkIfGPSGivenByMobile(existingFarmer.mobileNo)!!
         }
         // The update runs immediately, whatever the lookup returns.
         val dbFunc: Boolean = if(!existingFarmer.serverId.isNullOrEmpty()){
@@ -876,7 +876,7 @@ class NewVisitViewModel : BaseViewModel() {
      * Results are routed by the name each chain passed in. Each cast assumes the result type that
      * chain produces.
      */
-    override fun onRetrieveSuccess(result: Any?, name: String) {
+    override fun onRetrieveSuccess(result: Any?, name: String?) {
         when (name) {
             "get_all_addresses" -> {
                 addressList.value = result as List<String>
@@ -1024,7 +1024,7 @@ class NewVisitViewModel : BaseViewModel() {
      * Failures of the two upload calls are only logged, never shown; every other failure goes to
      * errorMsg. error may be a Throwable or just its message, so the shown text differs by caller.
      */
-    override fun onRetrieveError(error: Any?, name: String) {
+    override fun onRetrieveError(error: Any?, name: String?) {
         when (name) {
             "send_farmer_data" -> {
                 Timber.d("Exc-> $error")

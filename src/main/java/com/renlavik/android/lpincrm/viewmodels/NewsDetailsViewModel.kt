@@ -154,7 +154,7 @@ class NewsDetailsViewModel : BaseViewModel(), ItemClickListener {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         when (optName) {
             GET_NEWS_BY_ID -> {
                 val newsList = result as List<News>
@@ -199,7 +199,7 @@ class NewsDetailsViewModel : BaseViewModel(), ItemClickListener {
     /**
      * All operations share this handler. A null message shows as "null".
      */
-    override fun onRetrieveError(error: Any?, name: String) {
+    override fun onRetrieveError(error: Any?, name: String?) {
         errorMsgLive.value = error.toString()
     }
 }

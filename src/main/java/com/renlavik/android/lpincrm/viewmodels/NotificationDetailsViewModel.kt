@@ -75,7 +75,7 @@ class NotificationDetailsViewModel : BaseViewModel(), ItemClickListener {
     override fun onLoadFinish() {
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         if(optName== GET_NOTIFICATION_BY_ID){
             liveNotification.value=result as Notification
         }else if(optName== GET_MORE_NOTIFICATION){
@@ -91,8 +91,8 @@ class NotificationDetailsViewModel : BaseViewModel(), ItemClickListener {
         }
     }
 
-    override fun onRetrieveError(error: Any?, name: String) {
+    override fun onRetrieveError(error: Any?, name: String?) {
             // A throwable with no message shows as the text "null".
-            getErrorMsgLive().value = "$error"
+            errorMsgLive.value = "$error"
     }
 }

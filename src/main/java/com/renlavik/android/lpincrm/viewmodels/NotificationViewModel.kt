@@ -60,7 +60,7 @@ class NotificationViewModel : BaseViewModel(), ItemClickListener {
      */
     fun loadNotifications() {
 
-        subscription = notificationRepository.allFlow
+        subscription = notificationRepository.getAllFlow()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 onLoadStart()
@@ -109,7 +109,7 @@ class NotificationViewModel : BaseViewModel(), ItemClickListener {
         map["operation_type"] = "edit"
         sendingData.add(map)
         if (sendingData.isNotEmpty()) {
-            subscription = syncAPIs.sendNotificationData(sendingData)
+            subscription = syncAPIs.sendNotificationData(sendingData as ArrayList<HashMap<String, String>>)
                 .doOnNext {
 
                 }
@@ -162,7 +162,7 @@ class NotificationViewModel : BaseViewModel(), ItemClickListener {
      * finishes) or anything else. A failed request goes to onRetrieveError instead, which never
      * sets it.
      */
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         when (optName) {
             MARK_NOTIFICATIONS_AS_SENT -> {
                 goToActivityLive.value = true
@@ -179,7 +179,7 @@ class NotificationViewModel : BaseViewModel(), ItemClickListener {
             GET_NOTIFICATIONS -> {
                 val _notifications = NotificationDTO.toNotifications(result as List<NotificationDTO>)
                 val groupedNotification = groupNotificationByDate(_notifications)
-                notificationAdapter.updateNotificationList(groupedNotification)
+                notificationAdapter.updateNotificationList(groupedNotification as List<ListParentItem>)
             }
             MARK_READ -> {
                 result as Boolean
@@ -191,7 +191,7 @@ class NotificationViewModel : BaseViewModel(), ItemClickListener {
     /**
      * Errors are only logged. The progress bar is hidden by doOnTerminate, not here.
      */
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         Timber.d(error.toString())
     }
 
@@ -240,7 +240,7 @@ class NotificationViewModel : BaseViewModel(), ItemClickListener {
             }
 
             for ((key, value) in grouped) {
-                result.add(ListParentItem(key, value as MutableList<Notification?>))
+                result.add(ListParentItem(key!!, value as List<Any>))
             }
         }
 

@@ -79,11 +79,11 @@ class PrescriptionViewModel : BaseViewModel() {
         TODO("Not yet implemented")
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         TODO("Not yet implemented")
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         TODO("Not yet implemented")
     }
 

@@ -32,12 +32,12 @@ class PreviousAdviceViewModel : BaseViewModel(), PrevPresItemClickListener {
     fun getAllPrescription(){
         var paramsMap = HashMap<String, Any>()
         // If no user id is stored, the request goes out with 0.
-        paramsMap.put("farmer_lsp_id", preferenceUtil.getValue("user_id", 0))
+        paramsMap.put("farmer_lsp_id", preferenceUtil.getValue("user_id", 0)!!)
         var params = HashMap<String, Any>()
         params.put("data", paramsMap)
         // Results are observed on the main thread because LiveData.value may only be set there,
         // and the success path sets several LiveData fields.
-        subscription = syncApis.fetchPrescriptionList(params)
+        subscription = syncApis.fetchPrescriptionList(params as HashMap<String, HashMap<String, Any>>)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { onLoadStart() }
             .doOnTerminate { onLoadFinish() }
@@ -45,7 +45,7 @@ class PreviousAdviceViewModel : BaseViewModel(), PrevPresItemClickListener {
                 { error -> onRetrieveError(error.message, GET_ADV_SERVER) })
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
 
         when (optName) {
             GET_ADV_SERVER -> {
@@ -99,7 +99,7 @@ class PreviousAdviceViewModel : BaseViewModel(), PrevPresItemClickListener {
         }
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         TODO("Not yet implemented")
     }
 

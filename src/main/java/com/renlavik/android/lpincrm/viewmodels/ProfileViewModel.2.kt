@@ -165,7 +165,7 @@ class ProfileViewModel : BaseViewModel() {
         val jsonObject  = HashMap<String, Any?>()
         jsonObject.put("data",dataMap)
         Log.v("FETCH_VET_PROFILE","fetVetProfileFromServer>>"+jsonObject)
-        subscription = syncAPIs.fetchVetProfile( jsonObject)
+        subscription = syncAPIs.fetchVetProfile( jsonObject as HashMap<String, HashMap<String, Any>>)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { }
             .doOnTerminate { }
@@ -240,7 +240,7 @@ class ProfileViewModel : BaseViewModel() {
 
         // The multipart overload is used only when a picture part was actually built.
         if(proImagePart!=null){
-            subscription = syncAPIs.updateProfile(proImagePart,jsonObject )
+            subscription = syncAPIs.updateProfile(proImagePart,jsonObject as HashMap<String, HashMap<String, String>> )
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { onLoadStart() }
                 .doOnTerminate { onLoadFinish() }
@@ -249,7 +249,7 @@ class ProfileViewModel : BaseViewModel() {
                     { error -> onRetrieveError(error.message, "update_profile_server") }
                 )
         }else{
-            subscription = syncAPIs.updateProfile( jsonObject)
+            subscription = syncAPIs.updateProfile( jsonObject as HashMap<String, HashMap<String, String>>)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { onLoadStart() }
                 .doOnTerminate { onLoadFinish() }
@@ -315,7 +315,7 @@ if(Utility.getUserType(serviceType) == UserTypeEnum.vet.name || role == UserType
     var profileDetails=Gson().toJson(vetProfile)
     var doctor_schedule=Gson().toJson(vetProfile.doctor_schedule)
     var localSign=localSignPicture
-    var vetProfileDto = VetProfileDto(dtos,userId,is_sync,profileDetails,doctor_schedule,localSign,1,null)
+    var vetProfileDto = VetProfileDto(dtos,userId,is_sync,profileDetails,doctor_schedule,localSign)
 
     // Delete-then-insert keeps a single cached vet profile row per user. Both calls run on the
     // calling thread.
@@ -390,7 +390,7 @@ private fun sendVetProfile(vetProfile: VetProfile) {
 
     Log.v("JSON_DATA","dataMap>>"+jsonObject)
     if(signPart!=null){
-    subscription = syncAPIs.createVetProfile(signPart,jsonObject)
+    subscription = syncAPIs.createVetProfile(signPart,jsonObject as HashMap<String, HashMap<String, Any>>)
         .observeOn(AndroidSchedulers.mainThread())
         .doOnSubscribe { }
         .doOnTerminate { }
@@ -403,7 +403,7 @@ private fun sendVetProfile(vetProfile: VetProfile) {
         // server keeps it.
         dataMap.put("signature_img_path",vetProfile.signature_img_path)
         jsonObject.put("data",dataMap)
-    subscription = syncAPIs.createVetProfile(jsonObject)
+    subscription = syncAPIs.createVetProfile(jsonObject as HashMap<String, HashMap<String, Any>>)
         .observeOn(AndroidSchedulers.mainThread())
         .doOnSubscribe { }
         .doOnTerminate { }
@@ -808,7 +808,7 @@ private fun sendVetProfile(vetProfile: VetProfile) {
     }
 
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         when (optName) {
             "load_profile" -> {
 
@@ -939,9 +939,7 @@ private fun sendVetProfile(vetProfile: VetProfile) {
                         is_sync,
                         profileDetails,
                         doctor_schedule,
-                        localSign,
-                        1,
-                        null
+                        localSign
                     )
 
                     // This runs inside the main-thread callback, so the local replace happens on
@@ -1030,7 +1028,7 @@ private fun sendVetProfile(vetProfile: VetProfile) {
         }
     }
 
-    override fun onRetrieveError(error: Any?, name: String) {
+    override fun onRetrieveError(error: Any?, name: String?) {
 
         when (name) {
             "load_profile" -> {

@@ -122,7 +122,7 @@ class QuizDetailsViewModel: BaseViewModel(), ItemClickListener {
     override fun onLoadFinish() {
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         when(optName) {
             GET_QUIZ_BY_ID -> {
                 @Suppress("UNCHECKED_CAST")
@@ -154,7 +154,7 @@ class QuizDetailsViewModel: BaseViewModel(), ItemClickListener {
         }
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         // Server failures are only logged and never shown to the user.
         if (optName == GET_QUIZ_FROM_SERVER)
             Timber.d("Exc-> $error")

@@ -116,7 +116,7 @@ class QuizListViewModel : BaseViewModel(), ItemClickListener {
 
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         when (optName) {
             GET_QUIZ_LIST -> {
                 val apiList = QuizContentDTO.toQuizContent(result as List<QuizContentDTO>)
@@ -134,9 +134,9 @@ class QuizListViewModel : BaseViewModel(), ItemClickListener {
         }
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         // A missing message arrives as null and is shown as the text "null".
-        getErrorMsgLive().value = error.toString()
+        errorMsgLive.value = error.toString()
     }
 
     override fun onLoadStart() {

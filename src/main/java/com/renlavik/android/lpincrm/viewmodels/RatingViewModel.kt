@@ -43,7 +43,7 @@ class RatingViewModel : BaseViewModel() {
         Log.v("sendRating", ratingData.toString())
 
         // If postRating returns null, nothing is sent and subscription becomes null.
-        subscription = syncApis.postRating(map)
+        subscription = syncApis.postRating(map as HashMap<String, HashMap<String, Any>>)
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doOnSubscribe { onLoadStart() }
             ?.doOnTerminate { onLoadFinish() }
@@ -82,7 +82,7 @@ class RatingViewModel : BaseViewModel() {
 
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         when (optName) {
             POST_RATING -> {
                 val response = result as PostRatingResponse
@@ -90,19 +90,19 @@ class RatingViewModel : BaseViewModel() {
                 // Only status 200 shows a message, and it goes through the error LiveData. Other
                 // statuses show nothing.
                 if (response.status == 200) {
-                   getErrorMsgLive().setValue("\u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6 \u0986\u09aa\u09a8\u09be\u09b0 \u09ae\u09a4\u09be\u09ae\u09a4 \u09a6\u09c7\u0993\u09df\u09be\u09b0 \u099c\u09a8\u09cd\u09af")
+                   errorMsgLive.setValue("\u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6 \u0986\u09aa\u09a8\u09be\u09b0 \u09ae\u09a4\u09be\u09ae\u09a4 \u09a6\u09c7\u0993\u09df\u09be\u09b0 \u099c\u09a8\u09cd\u09af")
                 }
 
             }
         }
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         when (optName) {
             POST_RATING -> {
                 // Here the whole Throwable is passed in, not just its message.
                 Log.v("sendRating", error.toString())
-                getErrorMsgLive().value = error.toString()
+                errorMsgLive.value = error.toString()
             }
         }
     }

@@ -357,7 +357,7 @@ class RegistrationViewModel : BaseViewModel() {
         dataMap["data"] = attributes
         Log.v("JSON_DATA", "dataMap>>$dataMap")
 
-        subscription = syncAPIs.createVetProfile(dataMap)
+        subscription = syncAPIs.createVetProfile(dataMap as HashMap<String, HashMap<String, Any>>)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { }
                 .doOnTerminate { }
@@ -526,7 +526,7 @@ class RegistrationViewModel : BaseViewModel() {
         progressBarVisibility.value = View.GONE
     }
 
-    override fun onRetrieveSuccess(result: Any?, name: String) {
+    override fun onRetrieveSuccess(result: Any?, name: String?) {
 
         when (name) {
             "div" -> {
@@ -614,7 +614,7 @@ class RegistrationViewModel : BaseViewModel() {
 
     }
 
-    override fun onRetrieveError(error: Any?, name: String) {
+    override fun onRetrieveError(error: Any?, name: String?) {
         if (name == "reg_org") {
             if (error is HttpException) {
                 if (error.code() == 409)

@@ -62,6 +62,7 @@ class RoutineViewModel : BaseViewModel(), ItemClickListener {
 
     val refinedNewVisitList: MutableList<NewVisit> = ArrayList()
 
+    internal lateinit var simpleDateFormat: SimpleDateFormat
 
     init {
         // simpleDateFormat must be assigned before currentRealDate is read, since that getter
@@ -74,7 +75,6 @@ class RoutineViewModel : BaseViewModel(), ItemClickListener {
         Log.d("Token->",preferenceUtil.getValue("firebase_token","").toString())
     }
 
-    internal lateinit var simpleDateFormat: SimpleDateFormat
     fun setDateInfo(newVisitDate: String, newVisitRealDate: String) {
         if (newVisitDate.isNotEmpty() && newVisitRealDate.isNotEmpty()) {
             routineDate = newVisitDate
@@ -147,7 +147,7 @@ class RoutineViewModel : BaseViewModel(), ItemClickListener {
 
             mapList.add(tpRootMap)
             // There are no progress hooks here. The local delete follows only a status 200 reply.
-            subscription = syncApis.deleteNewVisitData(mapList)
+            subscription = syncApis.deleteNewVisitData(mapList as List<HashMap<String, String>>)
                 .doOnNext { }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { }
@@ -274,7 +274,7 @@ class RoutineViewModel : BaseViewModel(), ItemClickListener {
         Log.d("S->", "OnTerminate")
     }
 
-    override fun onRetrieveSuccess(result: Any?, name: String) {
+    override fun onRetrieveSuccess(result: Any?, name: String?) {
         when (name) {
             "get_new_visit_live" -> {
                 val newVisitList = NewVisitDTO.toNewVisits(result as List<NewVisitDTO>)
@@ -286,10 +286,10 @@ class RoutineViewModel : BaseViewModel(), ItemClickListener {
                     // The farmer is looked up by server id first, then by UUID. With neither, or
                     // with no match, the visit keeps its own name, mobile and address.
                     if (newVisit.farmerServerId.isNotEmpty()) {
-                        farmerData = farmerRepository.getByServerId(newVisit.farmerServerId)
+                        farmerData = farmerRepository.getByServerId(newVisit.farmerServerId)!!
                     } else {
                         if (newVisit.farmerUUID.isNotEmpty()) {
-                            farmerData = farmerRepository.getByUUID(newVisit.farmerUUID)
+                            farmerData = farmerRepository.getByUUID(newVisit.farmerUUID)!!
                         }
                     }
 
@@ -323,7 +323,7 @@ class RoutineViewModel : BaseViewModel(), ItemClickListener {
 
     }
 
-    override fun onRetrieveError(error: Any?, name: String) {
+    override fun onRetrieveError(error: Any?, name: String?) {
         System.out.print("exc $name->: $error")
     }
 

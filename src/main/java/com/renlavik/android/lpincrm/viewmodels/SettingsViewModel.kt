@@ -9,10 +9,10 @@ class SettingsViewModel : BaseViewModel() {
     override fun handleClick() {
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
     }
 
     override fun onLoadStart() {

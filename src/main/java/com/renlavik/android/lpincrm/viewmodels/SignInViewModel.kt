@@ -173,7 +173,7 @@ class SignInViewModel(): BaseViewModel() {
         progressBarVisibility.value = View.GONE
     }
 
-    override fun onRetrieveSuccess(result: Any?, name: String) {
+    override fun onRetrieveSuccess(result: Any?, name: String?) {
         when(name){
             SIGN_IN-> {
                 val res = (result as Registration)
@@ -203,7 +203,7 @@ class SignInViewModel(): BaseViewModel() {
      * STORE_USER errors are only logged, OTP_LOGIN errors are also shown through errorMessage, and
      * other names are ignored.
      */
-    override fun onRetrieveError(error: Any?, name: String) {
+    override fun onRetrieveError(error: Any?, name: String?) {
         if (name== STORE_USER){
             Log.d("exp->", error.toString())
         } else if (name== OTP_LOGIN) {

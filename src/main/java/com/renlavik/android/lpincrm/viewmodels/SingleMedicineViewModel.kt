@@ -59,7 +59,7 @@ class SingleMedicineViewModel: BaseViewModel() {
     override fun onLoadFinish() {
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         if(optName== GET_MEDICINE_META_BY_ID){
             medicineMeta = (result as TreatmentMeta)
             medicineMetaLive.value = medicineMeta
@@ -69,7 +69,7 @@ class SingleMedicineViewModel: BaseViewModel() {
     /**
      * Every error is shown, whatever the operation name.
      */
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         errorMsgLive.value = error.toString()
     }
 }

@@ -104,7 +104,7 @@ class SmsVerificationViewModel : BaseViewModel() {
             dataMap["mac_address"] = preferenceUtil.getValue("mac_address", "") as String
             dataMap["firebase_token"] = firebaseToken
 
-            subscription = signInApi.signIn(dataMap)
+            subscription = signInApi.signIn(dataMap as Map<String, String>)
                 .doOnNext {
 
                 }.observeOn(AndroidSchedulers.mainThread())
@@ -197,7 +197,7 @@ class SmsVerificationViewModel : BaseViewModel() {
 
         subscription =
             if (imagePortion != null) {
-                registrationAPI.register(imagePortion, dataMap2)
+                registrationAPI.register(imagePortion, dataMap2 as HashMap<String, HashMap<String, String>>)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe {
                         onLoadStart()
@@ -209,7 +209,7 @@ class SmsVerificationViewModel : BaseViewModel() {
                         { onRetrieveError(it, "reg_org") }
                     )
             } else {
-                registrationAPI.register(dataMap2)
+                registrationAPI.register(dataMap2 as HashMap<String, HashMap<String, String>>)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe {
                         onLoadStart()
@@ -233,7 +233,7 @@ class SmsVerificationViewModel : BaseViewModel() {
     fun storeUser() {
         if (!userFromApi.userName.isNullOrEmpty()) {
             userFromApi.password = verificationCode
-            userFromApi.sent = true
+            userFromApi.isSent = true
             subscription = Observable.fromCallable {
                 userRepository.deleteByUserName(userFromApi.userName)
             }.doOnNext {
@@ -345,7 +345,7 @@ class SmsVerificationViewModel : BaseViewModel() {
     /***
      * On successful result from API calls
      */
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         if (optName == "real_sign_in") {
             val loginResult = result as SignInResponse
             if (loginResult.status == 200) {
@@ -386,7 +386,7 @@ class SmsVerificationViewModel : BaseViewModel() {
         }
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         Timber.d(error.toString())
         errorMsgLive.value = LPINApplication.instance.getString(R.string.operation_unsuccessful)
     }

@@ -262,7 +262,7 @@ class SplashViewModel : BaseViewModel() {
 
     }
 
-    override fun onRetrieveSuccess(result: Any?, type: String) {
+    override fun onRetrieveSuccess(result: Any?, type: String?) {
         if (type == CHECK_LATEST_VERSION) {
             // Assumes the API emits an Int; any other type throws ClassCastException here.
             val latestVersionCode = result as Int
@@ -270,7 +270,7 @@ class SplashViewModel : BaseViewModel() {
         }
     }
 
-    override fun onRetrieveError(error: Any?, name: String) {
+    override fun onRetrieveError(error: Any?, name: String?) {
         Timber.d("Error->%s", error.toString())
         // -1 tells observers the version check failed.
         sendVersionCodeLive.value = -1

@@ -151,7 +151,7 @@ class TransportationViewModel : BaseViewModel() {
     override fun handleClick() {
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         when (optName) {
             "weekly_data" -> {
                 run {
@@ -182,7 +182,7 @@ class TransportationViewModel : BaseViewModel() {
     override fun onLoadFinish() {
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         // A null error becomes the text "null".
         errorMsgLive.value = error.toString()
     }

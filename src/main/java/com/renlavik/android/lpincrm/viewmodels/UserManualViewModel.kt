@@ -105,11 +105,11 @@ class UserManualViewModel : BaseViewModel() {
         TODO("not implemented")
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         TODO("not implemented")
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         TODO("not implemented")
     }
 

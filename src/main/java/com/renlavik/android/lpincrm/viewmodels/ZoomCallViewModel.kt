@@ -87,7 +87,7 @@ class ZoomCallViewModel : BaseViewModel() {
                         { error -> onRetrieveError(error.message, GET_INITIATE_CALL) })
     }
 
-    override fun onRetrieveSuccess(result: Any?, optName: String) {
+    override fun onRetrieveSuccess(result: Any?, optName: String?) {
         when (optName) {
             GET_INITIATE_CALL -> {
                 // Any other result type throws ClassCastException.
@@ -108,7 +108,7 @@ class ZoomCallViewModel : BaseViewModel() {
         }
     }
 
-    override fun onRetrieveError(error: Any?, optName: String) {
+    override fun onRetrieveError(error: Any?, optName: String?) {
         // Gets error.message, so a null message shows as "null".
         errorMsgLive.value = error.toString()
         Log.v("CALL_LIST", "onRetrieveError:" + error)

@@ -68,7 +68,7 @@ class MetaWorker(context: Context, workerParams: WorkerParameters):Worker(contex
 
     private fun getGeoCount() {
         subscription=Observable.fromCallable {
-            geoDataRepository.count
+            geoDataRepository.getCount()
         }
             .doOnSubscribe {  }
             .doOnTerminate {  }
@@ -86,7 +86,7 @@ class MetaWorker(context: Context, workerParams: WorkerParameters):Worker(contex
 
     private fun getTreatmentCount() {
         subscription=Observable.fromCallable {
-            treatmentMetaRepository.count
+            treatmentMetaRepository.getCount()
         }
             .doOnSubscribe {  }
             .doOnTerminate {  }
@@ -95,7 +95,7 @@ class MetaWorker(context: Context, workerParams: WorkerParameters):Worker(contex
 
     private fun getDocMedCount() {
         subscription=Observable.fromCallable {
-            doctorMedicineMetaRepository.count
+            doctorMedicineMetaRepository.getCount()
         }
             .doOnSubscribe {  }
             .doOnTerminate {  }
@@ -123,7 +123,7 @@ class MetaWorker(context: Context, workerParams: WorkerParameters):Worker(contex
     private fun insertDocMedData(data:List<DoctorMedicineMeta>) {
         subscription=Observable.fromCallable {
             doctorMedicineMetaRepository.deleteAll()
-            doctorMedicineMetaRepository.insertAll(data)
+            doctorMedicineMetaRepository.insertAll(data.toMutableList())
 
         }
             .doOnSubscribe {  }
@@ -133,7 +133,7 @@ class MetaWorker(context: Context, workerParams: WorkerParameters):Worker(contex
 
     private fun getNewsCount() {
         subscription=Observable.fromCallable {
-            newsRepository.count
+            newsRepository.getCount()
         }
             .doOnSubscribe {  }
             .doOnTerminate {  }
@@ -152,7 +152,7 @@ class MetaWorker(context: Context, workerParams: WorkerParameters):Worker(contex
 
     private fun getMedicineMetaCount() {
         subscription=Observable.fromCallable {
-            medicineMetaRepository.count
+            medicineMetaRepository.getCount()
         }
             .doOnSubscribe { }
             .doOnTerminate { }

@@ -50,7 +50,7 @@ class ResetAlarmWorker (private val context: Context, workerParams: WorkerParame
         subscription = Observable.fromCallable { newVisitRepository.getAll() }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { }
-            .subscribe({ onRetrieveSuccess(it, "all_new_visits") },
+            .subscribe({ onRetrieveSuccess(it as List<Any>, "all_new_visits") },
                 { onRetrieveError(it, "all_new_visits") })
     }
 
@@ -58,7 +58,7 @@ class ResetAlarmWorker (private val context: Context, workerParams: WorkerParame
         subscription = Observable.fromCallable { newsRepository.getAll() }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { }
-            .subscribe({ onRetrieveSuccess(it, "get_all_news") },
+            .subscribe({ onRetrieveSuccess(it as List<Any>, "get_all_news") },
                 { onRetrieveError(it, "get_all_news") })
     }
 

@@ -187,7 +187,7 @@ class SyncGetWorker(private var context: Context, workerParams: WorkerParameters
     fun storeUser(userFromApi: User) {
         // With a null or empty userName nothing is stored, and this step is never counted.
         if (!userFromApi.userName.isNullOrEmpty()) {
-            userFromApi.sent = true
+            userFromApi.isSent = true
             // The row for this user name is deleted before the server copy is inserted, so the
             // server copy takes its place.
             subscription = Observable.fromCallable {
@@ -214,7 +214,7 @@ class SyncGetWorker(private var context: Context, workerParams: WorkerParameters
                         // onRetrieveSuccess later passes these same objects to storeFarmers, so
                         // the values set here are the ones stored.
                         farmer.userName = username
-                        farmer.sent = true
+                        farmer.isSent = true
 
                         // Each address is added once. A blank address, or one already stored, is
                         // skipped.
@@ -234,7 +234,7 @@ class SyncGetWorker(private var context: Context, workerParams: WorkerParameters
 
     private fun storeFarmers(farmerList: List<Farmer>) {
         subscription = Observable.fromCallable {
-            farmerRepository.insertAll(farmerList)
+            farmerRepository.insertAll(farmerList.toMutableList())
         }.observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onRetrieveSuccess(it, "store_farmer") }, { onRetrieveError(it.message, "store_farmer") })
     }
@@ -290,7 +290,7 @@ class SyncGetWorker(private var context: Context, workerParams: WorkerParameters
                             }
                         }
                         visit.realMin = newVisit.min
-                        visit.sent = true
+                        visit.isSent = true
                         visit.username = username
 
                         newVisitList.add(visit)
@@ -339,7 +339,7 @@ class SyncGetWorker(private var context: Context, workerParams: WorkerParameters
                         treatment.farmerServerId = treatmentData.farmer_pri_id
                         treatment.farmerUUID = treatmentData.farmer_uid
                         treatment.username = LPINApplication.instance.username
-                        treatment.sent = true
+                        treatment.isSent = true
                         treatment.animalClass = treatmentData.animal_class
                         treatment.animalAge = treatmentData.animal_age
                         treatment.animalColor = treatmentData.animal_color
@@ -436,7 +436,7 @@ class SyncGetWorker(private var context: Context, workerParams: WorkerParameters
                         transportation.fuelCost = convertToDouble(data.cost)
                         transportation.mileage = convertToDouble(data.distance)
                         transportation.username = username
-                        transportation.sent = true
+                        transportation.isSent = true
                         transportationList.add(transportation)
                     }
 
@@ -473,7 +473,7 @@ class SyncGetWorker(private var context: Context, workerParams: WorkerParameters
                         dueReceipt.farmerUUID = receiptData.farmer_uid
                         dueReceipt.date = receiptData.due_submission_date
                         dueReceipt.waivedMoney = convertToDouble(receiptData.waived_money)
-                        dueReceipt.sent = true
+                        dueReceipt.isSent = true
                         receipts.add(dueReceipt)
                     }
 
@@ -486,7 +486,7 @@ class SyncGetWorker(private var context: Context, workerParams: WorkerParameters
 
     private fun storeReceipts(dueReceiptList: List<DueReceipt>) {
         subscription = Observable.fromCallable {
-            dueReceiptRepository.insertAll(dueReceiptList)
+            dueReceiptRepository.insertAll(dueReceiptList.toMutableList())
         }.observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onRetrieveSuccess(it, "due_receipt") }, { onRetrieveError(it.message, "due_receipt") })
     }
@@ -504,7 +504,7 @@ class SyncGetWorker(private var context: Context, workerParams: WorkerParameters
                         address.name = prop.name
                         address.userName = username
                         address.serverId = prop.serverId
-                        address.sent = true
+                        address.isSent = true
                         addressList.add(address)
                     }
                 }
@@ -516,7 +516,7 @@ class SyncGetWorker(private var context: Context, workerParams: WorkerParameters
 
     private fun storeAddresses(addressList: List<FarmerAddress>) {
         subscription = Observable.fromCallable {
-            farmerAddressRepository.insertAll(addressList)
+            farmerAddressRepository.insertAll(addressList.toMutableList())
         }.observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onRetrieveSuccess(it, "store_address") }, { onRetrieveError(it.message, "store_address") })
     }
@@ -533,7 +533,7 @@ class SyncGetWorker(private var context: Context, workerParams: WorkerParameters
                         // is then taken from the outer record, replacing any value from that JSON.
                         val notification = Gson().fromJson(notificationObject, Notification::class.java)
                         notification.serverId = prop.id
-                        notification.sent = true
+                        notification.isSent = true
                         notificationList.add(notification)
                     }
                 }
@@ -718,10 +718,10 @@ class SyncGetWorker(private var context: Context, workerParams: WorkerParameters
                 // anything is stored. From then on, doWork skips getAiInfos.
                 preferenceUtil.setValue("farmer_profile_ai_info", true)
                 val result = result as GetAiInfoResponses
-                if (result.ai_info_list.isNotEmpty()) {
+                if (!result.ai_info_list.isNullOrEmpty()) {
                     result.ai_info_list.forEach {
                         // Each server row is marked as synced before it is stored.
-                        it.set_synced(1)
+                        it.is_synced = 1
                     }
                     storeAiInfos(result.ai_info_list)
                 } else {
@@ -891,7 +891,7 @@ class SyncGetWorker(private var context: Context, workerParams: WorkerParameters
         subscription = syncAPIs.getSuccessfulAiMonthWiseCount()
             .map { result ->
                 aiGraphRepository.deleteAllSuccessfulAiMonthWiseCount()
-                aiGraphRepository.insertAllSuccessfulAiMonthWiseCount(result.successful_ai_month_wise_count)
+                aiGraphRepository.insertAllSuccessfulAiMonthWiseCount(result.successful_ai_month_wise_count.orEmpty())
 
             }.observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { }
@@ -903,7 +903,7 @@ class SyncGetWorker(private var context: Context, workerParams: WorkerParameters
         subscription = syncAPIs.getSuccessfulAiBullWiseCount()
             .map { result ->
                 aiGraphRepository.deleteAllSuccessfulAiBullWiseCount()
-                aiGraphRepository.insertAllSuccessfulAiBullWiseCount(result.successful_ai_bull_wise_count)
+                aiGraphRepository.insertAllSuccessfulAiBullWiseCount(result.successful_ai_bull_wise_count.orEmpty())
 
             }.observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { }
@@ -916,7 +916,7 @@ class SyncGetWorker(private var context: Context, workerParams: WorkerParameters
         subscription = syncAPIs.getCalfBirthCountMonthWise()
             .map { result ->
                 aiGraphRepository.deleteAllCalfBirthCountMonthWise()
-                aiGraphRepository.insertAllCalfBirthCountMonthWise(result.calf_birth_count_month_wise)
+                aiGraphRepository.insertAllCalfBirthCountMonthWise(result.calf_birth_count_month_wise.orEmpty())
 
             }.observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { }
@@ -928,7 +928,7 @@ class SyncGetWorker(private var context: Context, workerParams: WorkerParameters
         subscription = syncAPIs.getCalfBirthCountBullWise()
             .map { result ->
                 aiGraphRepository.deleteAllCalfBirthCountBullWise()
-                aiGraphRepository.insertAllCalfBirthCountBullWise(result.calf_birth_count_bull_wise)
+                aiGraphRepository.insertAllCalfBirthCountBullWise(result.calf_birth_count_bull_wise.orEmpty())
 
             }.observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { }

@@ -156,7 +156,13 @@ class SyncWorkerPro(context: Context, workerParams: WorkerParameters) :
             val dataMap = hashMapOf("data" to farmer.toJson())
             val farmerProfilePic = farmer.localImg.toImagePartFile("farmer_profile_pic")
             val farmerNidPic = farmer.nidImg.toImagePartFile("farmer_nid_pic")
-            syncAPIs.sendFarmerDataNew(farmerProfilePic, farmerNidPic, dataMap)
+            // A missing image (null part) is left out by calling the overload without that part.
+            when {
+                farmerProfilePic != null && farmerNidPic != null -> syncAPIs.sendFarmerDataNew(farmerProfilePic, farmerNidPic, dataMap)
+                farmerProfilePic != null -> syncAPIs.sendFarmerDataNew(farmerProfilePic, dataMap)
+                farmerNidPic != null -> syncAPIs.sendFarmerDataNew(farmerNidPic, dataMap)
+                else -> syncAPIs.sendFarmerDataNew(dataMap)
+            }
                 .flatMap { response ->
                     if (response.status == 200) {
                         // Only a 200 status marks the farmer sent. Any other status leaves it
@@ -208,13 +214,13 @@ class SyncWorkerPro(context: Context, workerParams: WorkerParameters) :
                 // deleteAllSent can then replace them, and syncFarmers never uploads them back.
                 val list = fetchedList.map {
                     it.userName = username
-                    it.sent = true
+                    it.isSent = true
                     it
                 }
                 // Only rows already marked sent are removed, so farmers created offline and not
                 // yet uploaded survive the reload.
                 farmerRepository.deleteAllSent()
-                farmerRepository.insertAll(list)
+                farmerRepository.insertAll(list.toMutableList())
             }
             Timber.d("SyncWorkerPro-> getFarmerServerData: Success")
             Observable.just("getFarmerServerData: Success")
@@ -361,7 +367,7 @@ class SyncWorkerPro(context: Context, workerParams: WorkerParameters) :
                 }
                 // Sent due receipts are replaced by the server copy. Unsent local ones are kept.
                 dueReceiptRepository.deleteAllSent()
-                dueReceiptRepository.insertAll(dueReceipts)
+                dueReceiptRepository.insertAll(dueReceipts.toMutableList())
             }
             Timber.d("SyncWorkerPro-> getDueReceiptServerData: Success")
             Observable.just("getDueReceiptServerData: Success")
@@ -442,7 +448,7 @@ class SyncWorkerPro(context: Context, workerParams: WorkerParameters) :
             val medicine = Medicine(
                 diseaseName = it.medicine_info.disease_name,
                 treatmentId = treatmentId,
-                userName = username
+                username = username
             )
             val medicineId = medicineRepository.insert(medicine)
             val medicineDetails = it.medicine_info.medicine_details.map { info ->
@@ -474,7 +480,7 @@ class SyncWorkerPro(context: Context, workerParams: WorkerParameters) :
                     // longer returns it.
                     response.ai_info_list.firstOrNull()?.let { dto ->
                         dto.id = unSynced.id
-                        dto._synced = 1
+                        dto.is_synced = 1
                         aiInfoRepository.insert(dto)
                     }
                 }
@@ -502,7 +508,7 @@ class SyncWorkerPro(context: Context, workerParams: WorkerParameters) :
                     // Downloaded records are flagged synced so syncAiInfos never sends them back.
                     // They are inserted without clearing existing rows first.
                     val list = response.ai_info_list.map {
-                        it._synced = 1
+                        it.is_synced = 1
                         it
                     }
                     aiInfoRepository.insertAll(list)
@@ -591,20 +597,17 @@ class SyncWorkerPro(context: Context, workerParams: WorkerParameters) :
         return syncAPIs.getAddressServerData().concatMap { response ->
             if (response.data.isNotEmpty()) {
                 val farmerAddresses = response.data.map {
-                    // Server addresses are rebuilt as new local rows that are unselected, editable
-                    // and already sent.
+                    // Server addresses are rebuilt as new local rows that are already sent.
                     FarmerAddress(
-                        username = username,
+                        userName = username,
                         name = it.name,
                         serverId = it.serverId,
-                        isSelected = false,
-                        sent = true,
-                        isEditable = true
+                        isSent = true
                     )
                 }
                 // Sent addresses are replaced by the server copy. Unsent local ones are kept.
                 farmerAddressRepository.deleteAllSent()
-                farmerAddressRepository.insertAll(farmerAddresses)
+                farmerAddressRepository.insertAll(farmerAddresses.toMutableList())
             }
             Timber.d("SyncWorkerPro-> getAddressServerData: Success")
             Observable.just("getAddressServerData: Success")
@@ -626,7 +629,8 @@ class SyncWorkerPro(context: Context, workerParams: WorkerParameters) :
                 // "profile_pic" part.
                 val dataMap = hashMapOf("data" to it.first().toJson())
                 val profilePic = it.first().localImg.toImagePartFile("profile_pic")
-                syncAPIs.updateProfile(profilePic, dataMap).flatMap { response ->
+                // Without a usable image the profile goes up through the overload without the part.
+                (if (profilePic != null) syncAPIs.updateProfile(profilePic, dataMap) else syncAPIs.updateProfile(dataMap)).flatMap { response ->
                     if (response.status == 200) {
                         // Marking by user name covers every unsynced row for this user, not just
                         // the one that was sent.
@@ -646,7 +650,7 @@ class SyncWorkerPro(context: Context, workerParams: WorkerParameters) :
         return syncAPIs.getProfileData(username).concatMap { response ->
             if (response.status == 200) {
                 val user = response.data
-                user.sent = true
+                user.isSent = true
                 userRepository.deleteByUserName(user.userName)
                 userRepository.insert(user)
             }

@@ -61,154 +61,154 @@ object DBModule {
     @Reusable
     @JvmStatic
     internal fun userDao(appDatabase: AppDatabase): UserDao {
-        return appDatabase.getUserDao()
+        return appDatabase.userDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun newVisitDao(appDatabase: AppDatabase): NewVisitDao {
-        return appDatabase.getNewVisitDao()
+        return appDatabase.newVisitDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun treatmentDao(appDatabase: AppDatabase): TreatmentDao {
-        return appDatabase.getTreatmentDao()
+        return appDatabase.treatmentDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun treatmentMetaDao(appDatabase: AppDatabase): TreatmentMetaDao {
-        return appDatabase.getTreatmentMetaDao()
+        return appDatabase.treatmentMetaDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun doctorMedicineMetaDao(appDatabase: AppDatabase): DoctorMedicineMetaDao {
-        return appDatabase.getDoctorMedicineMetaDao()
+        return appDatabase.doctorMedicineMetaDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun newsDao(appDatabase: AppDatabase): NewsDao {
-        return appDatabase.getNewsDao()
+        return appDatabase.newsDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun geoDataDao(appDatabase: AppDatabase): GeoDataDao {
-        return appDatabase.getGeoDataDao()
+        return appDatabase.geoDataDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun registrationDao(appDatabase: AppDatabase): RegistrationDao {
-        return appDatabase.getRegistrationDao()
+        return appDatabase.registrationDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun notificationDao(appDatabase: AppDatabase): NotificationDao {
-        return appDatabase.getNotificationDao()
+        return appDatabase.notificationDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun medicineDao(appDatabase: AppDatabase): MedicineDao {
-        return appDatabase.getMedicineDao()
+        return appDatabase.medicineDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun medicineDetailsDao(appDatabase: AppDatabase): MedicineDetailsDao {
-        return appDatabase.getMedicineDetailsDao()
+        return appDatabase.medicineDetailsDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun collectionDao(appDatabase: AppDatabase): CollectionDao {
-        return appDatabase.getCollectionDao()
+        return appDatabase.collectionDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun dueReceiptDao(appDatabase: AppDatabase): DueReceiptDao {
-        return appDatabase.getDueReceiptDao()
+        return appDatabase.dueReceiptDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun farmerDao(appDatabase: AppDatabase): FarmerDao {
-        return appDatabase.getFarmerDao()
+        return appDatabase.farmerDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun medineMetaDao(appDatabase: AppDatabase): MedicineMetaDao {
-        return appDatabase.getMedicineMetaDao()
+        return appDatabase.medicineMetaDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun transportationDao(appDatabase: AppDatabase): TransportationDao {
-        return appDatabase.getTransportationDao()
+        return appDatabase.transportationDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun businessDao(appDatabase: AppDatabase): BusinessDao {
-        return appDatabase.getBusinessDao()
+        return appDatabase.businessDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun farmerAddressDao(appDatabase: AppDatabase): FarmerAddressDao {
-        return appDatabase.getFarmerAddressDao()
+        return appDatabase.farmerAddressDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun quizContentDao(appDatabase: AppDatabase): QuizContentDao {
-        return appDatabase.getQuizContentDao()
+        return appDatabase.quizContentDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun quizDao(appDatabase: AppDatabase): QuizDao {
-        return appDatabase.getQuizDao()
+        return appDatabase.quizDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun bullDao(appDatabase: AppDatabase): BullDao {
-        return appDatabase.getBullDao()
+        return appDatabase.bullDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun aiInfoDao(appDatabase: AppDatabase): AiInfoDao {
-        return appDatabase.getAiInfoDao()
+        return appDatabase.aiInfoDao
     }
 
     /**
@@ -219,56 +219,56 @@ object DBModule {
     @Reusable
     @JvmStatic
     internal fun getAiBullWiseCountDao(appDatabase: AppDatabase): AiBullWiseCountDao {
-        return appDatabase.getAiBullWiseCountDao()
+        return appDatabase.aiBullWiseCountDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun getAiMonthWiseCountDao(appDatabase: AppDatabase): AiMonthWiseCountDao {
-        return appDatabase.getAiMonthWiseCountDao()
+        return appDatabase.aiMonthWiseCountDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun getCalfBirthCountBullWiseDao(appDatabase: AppDatabase): CalfBirthCountBullWiseDao {
-        return appDatabase.getCalfBirthCountBullWiseDao()
+        return appDatabase.calfBirthCountBullWiseDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun getCalfBirthCountMonthWiseDao(appDatabase: AppDatabase): CalfBirthCountMonthWiseDao {
-        return appDatabase.getCalfBirthCountMonthWiseDao()
+        return appDatabase.calfBirthCountMonthWiseDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun getSuccessfulAiBullWiseCountDao(appDatabase: AppDatabase): SuccessfulAiBullWiseCountDao {
-        return appDatabase.getSuccessfulAiBullWiseCountDao()
+        return appDatabase.successfulAiBullWiseCountDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun getSuccessfulAiMonthWiseCountDao(appDatabase: AppDatabase): SuccessfulAiMonthWiseCountDao {
-        return appDatabase.getSuccessfulAiMonthWiseCountDao()
+        return appDatabase.successfulAiMonthWiseCountDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun vetProfileDao(appDatabase: AppDatabase): VetProfileDao {
-        return appDatabase.getVetProfileDao()
+        return appDatabase.vetProfileDao
     }
 
     @Provides
     @Reusable
     @JvmStatic
     internal fun createCaseDao(appDatabase: AppDatabase): CreateCaseDao {
-        return appDatabase.getCreateCaseDao()
+        return appDatabase.createCaseDao
     }
 
     /**
@@ -279,6 +279,6 @@ object DBModule {
     @Reusable
     @JvmStatic
     internal fun analyticalDataDao(appDatabase: AppDatabase): AnalyticalDataDao {
-        return appDatabase.getAnalyticalDao()
+        return appDatabase.analyticalDao
     }
 }

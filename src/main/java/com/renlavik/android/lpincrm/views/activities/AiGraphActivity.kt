@@ -107,7 +107,7 @@ class AiGraphActivity : BaseActivity<ActivityAiGraphBinding, AiGraphViewModel>()
     }
 
     override fun setTitle(): String = "\u0995\u09c3\u09a4\u09cd\u09b0\u09bf\u09ae \u09aa\u09cd\u09b0\u099c\u09a8\u09a8"
-    override fun activityToolbar(): Toolbar = dataBinding?.tbAiGraph!!
+    override fun activityToolbar(): Toolbar = dataBinding?.tbAiGraph as Toolbar
 
     /**
      * Entry x values are 1-based list positions, so item 0 is drawn at x = 1. An empty list gives
@@ -117,11 +117,11 @@ class AiGraphActivity : BaseActivity<ActivityAiGraphBinding, AiGraphViewModel>()
         var y1 = ArrayList<BarEntry>()
         var y2 = ArrayList<BarEntry>()
         for (i in 1..aiDatas.size) {
-            y1.add(BarEntry(i.toFloat(), aiDatas[i - 1].y1))
+            y1.add(BarEntry(i.toFloat(), aiDatas[i - 1].y1.toFloat()))
         }
         if (graphModeEnum == GraphModeEnum.BIRTH_MODE) {
             for (i in 1..aiDatas.size) {
-                y2.add(BarEntry(i.toFloat(), aiDatas[i - 1].y2))
+                y2.add(BarEntry(i.toFloat(), aiDatas[i - 1].y2.toFloat()))
             }
         }
 
@@ -154,21 +154,21 @@ class AiGraphActivity : BaseActivity<ActivityAiGraphBinding, AiGraphViewModel>()
      * accent colour and resets the other two to the primary colour.
      */
     fun onAiAmountClick(view: View) {
-        vm.selectMode(aiAmount = true)
+        vm.selectMode(aiMode = true)
         ViewCompat.setBackgroundTintList(findViewById(R.id.btnAiAmount), ColorStateList.valueOf(ContextCompat.getColor(this, R.color.colorAccent)))
         ViewCompat.setBackgroundTintList(findViewById(R.id.btnSuccessRate), ColorStateList.valueOf(ContextCompat.getColor(this, R.color.colorPrimary)))
         ViewCompat.setBackgroundTintList(findViewById(R.id.btnBirthInfo), ColorStateList.valueOf(ContextCompat.getColor(this, R.color.colorPrimary)))
     }
 
     fun onSuccessRateClick(view: View) {
-        vm.selectMode(successRate = true)
+        vm.selectMode(successRateMode = true)
         ViewCompat.setBackgroundTintList(findViewById(R.id.btnSuccessRate), ColorStateList.valueOf(ContextCompat.getColor(this, R.color.colorAccent)))
         ViewCompat.setBackgroundTintList(findViewById(R.id.btnAiAmount), ColorStateList.valueOf(ContextCompat.getColor(this, R.color.colorPrimary)))
         ViewCompat.setBackgroundTintList(findViewById(R.id.btnBirthInfo), ColorStateList.valueOf(ContextCompat.getColor(this, R.color.colorPrimary)))
     }
 
     fun onBirthInfoClick(view: View) {
-        vm.selectMode(birthInfo = true)
+        vm.selectMode(birthMode = true)
         ViewCompat.setBackgroundTintList(findViewById(R.id.btnBirthInfo), ColorStateList.valueOf(ContextCompat.getColor(this, R.color.colorAccent)))
         ViewCompat.setBackgroundTintList(findViewById(R.id.btnSuccessRate), ColorStateList.valueOf(ContextCompat.getColor(this, R.color.colorPrimary)))
         ViewCompat.setBackgroundTintList(findViewById(R.id.btnAiAmount), ColorStateList.valueOf(ContextCompat.getColor(this, R.color.colorPrimary)))

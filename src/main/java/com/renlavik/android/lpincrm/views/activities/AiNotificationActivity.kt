@@ -40,5 +40,5 @@ class AiNotificationActivity : BaseActivity<ActivityAiNotificatioBinding, Treatm
     }
 
     override fun setTitle() = "\u09a8\u09cb\u099f\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8"
-    override fun activityToolbar(): Toolbar = dataBinding?.tbAiNotification!!
+    override fun activityToolbar(): Toolbar = dataBinding?.tbAiNotification as Toolbar
 }

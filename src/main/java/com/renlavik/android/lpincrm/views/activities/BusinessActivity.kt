@@ -60,7 +60,7 @@ class BusinessActivity : BaseActivity<ActivityBusinessBinding, BusinessViewModel
     }
 
     private fun initiateImagePager(){
-        findViewById<ViewPager>(R.id.vpBusinessImage).adapter = vm.getImagePagerAdapter()
+        findViewById<ViewPager>(R.id.vpBusinessImage).adapter = vm.imagePagerAdapter
         // This must run after the adapter is set, because setupWithViewPager builds the tabs from
         // the pager's current adapter.
         findViewById<TabLayout>(R.id.tlBusinessImage).setupWithViewPager(findViewById<ViewPager>(R.id.vpBusinessImage))

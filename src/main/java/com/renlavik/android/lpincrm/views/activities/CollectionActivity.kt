@@ -225,7 +225,7 @@ class CollectionActivity : BaseActivity<ActivityCollectionBinding?, CollectionVi
 
     // Entries are matched by medicine_name, so a second check of the same name is ignored, and an
     // uncheck removes the first entry with that name.
-    override fun onItemCheck(item: Any) {
+    override fun onItemCheck(item: Any?) {
         val med = item as MedicinesWithType
         val index = checkedMedicineList.indexOfFirst { it.medicine_name == med.medicine_name }
         if(index < 0){
@@ -233,7 +233,7 @@ class CollectionActivity : BaseActivity<ActivityCollectionBinding?, CollectionVi
         }
     }
 
-    override fun onItemUncheck(item: Any) {
+    override fun onItemUncheck(item: Any?) {
         val med = item as MedicinesWithType
         val index = checkedMedicineList.indexOfFirst { it.medicine_name == med.medicine_name }
         if(index >= 0){

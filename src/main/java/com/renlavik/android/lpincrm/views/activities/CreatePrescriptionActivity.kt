@@ -183,7 +183,7 @@ class CreatePrescriptionActivity : BaseActivity<ActivityCreatePrescriptionBindin
             }
         })
 
-        vm.allMedicineLiveData.observe(this, Observer<MutableList<DoctorMedicineMeta>>{
+        vm.allMedicineLiveData.observe(this, Observer<List<DoctorMedicineMeta>>{
             if (it.isNotEmpty()) {
                 medicineList.clear()
                 medicineList.addAll(it)

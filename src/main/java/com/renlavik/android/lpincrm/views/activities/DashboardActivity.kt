@@ -586,7 +586,7 @@ class DashboardActivity : BaseNotificationActivity(), View.OnClickListener {
     }
 
     private fun initiateNewsPager() {
-        viewPager.adapter = dashboardViewModel.getNewsPagerAdapter()
+        viewPager.adapter = dashboardViewModel.newsPagerAdapter
         val tlNews = activityBinding.appBar.dashboardContent.tlNews
         tlNews.setupWithViewPager(viewPager)
         // Online fetches news from the server; offline uses the locally stored news.
@@ -610,7 +610,7 @@ class DashboardActivity : BaseNotificationActivity(), View.OnClickListener {
         toggle.syncState()
 
         val rvNavDrawer = activityBinding.rvNavDrawer
-        rvNavDrawer.adapter = dashboardViewModel.getNavDrawerAdapter()
+        rvNavDrawer.adapter = dashboardViewModel.navDrawerAdapter
         dashboardViewModel.getQuizParticipationCount()
     }
 
@@ -697,8 +697,8 @@ class DashboardActivity : BaseNotificationActivity(), View.OnClickListener {
         Log.v("LOG_TIMER", "stopElerningTimer${">>"}" + (endtTime))
         val analyticalData = AnalyticalData(
                 session_id = session_id,
-                screen_name = "Elearning",
-                created_on_date = System.currentTimeMillis(),
+                feature_name = "Elearning",
+                created_at_timestamp = System.currentTimeMillis(),
                 start_time = startTime,
                 end_time = endtTime
         )

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.google.android.material.button.MaterialButton
 import com.renlavik.android.lpincrm.LPINApplication
 import com.renlavik.android.lpincrm.R
-import com.renlavik.android.lpincrm.R.ViewIds
+import com.renlavik.android.lpincrm.R.id as ViewIds
 import com.renlavik.android.lpincrm.base.BaseActivity
 import com.renlavik.android.lpincrm.databinding.ActivityDoctorDetailsBinding
 import com.renlavik.android.lpincrm.models.Doctor

@@ -194,7 +194,7 @@ class DoctorListActivity : BaseActivity<ActivityDoctorListBinding, DoctorListVie
         vm.waitingForDoctorConfirmation.observe(this, Observer {
             if (it) {
                 val broadCastIntent = Intent(activity, AppointmentReceiver::class.java)
-                broadCastIntent.putExtra("appointment_id", vm.getAppointmentRequestId())
+                broadCastIntent.putExtra("appointment_id", vm.appointmentRequestId)
                 // The fixed request code 100 plus the receiver component identify this
                 // PendingIntent. Every confirmation wait reuses that identity rather than adding a
                 // second alarm.
@@ -300,10 +300,10 @@ class DoctorListActivity : BaseActivity<ActivityDoctorListBinding, DoctorListVie
                     if (spinner.getItemAtPosition(pos)
                             .toString() != LPINApplication.instance.getString(R.string.division_select)
                     ) {
-                        vm.setDivision(spinner.getItemAtPosition(pos).toString())
+                        vm.division = spinner.getItemAtPosition(pos).toString()
                         setBackground(spinner.parent as RelativeLayout, pos)
                     } else { //Selected Choose
-                        vm.setDivision("")
+                        vm.division = ""
                         setBackground(spinner.parent as RelativeLayout, pos)
                     }
                     // A division change refreshes, then reloads districts for the new division.
@@ -316,10 +316,10 @@ class DoctorListActivity : BaseActivity<ActivityDoctorListBinding, DoctorListVie
                     if (spinner.getItemAtPosition(pos)
                             .toString() != LPINApplication.instance.getString(R.string.district_select)
                     ) {
-                        vm.setDistrict(spinner.getItemAtPosition(pos).toString())
+                        vm.district = spinner.getItemAtPosition(pos).toString()
                         setBackground(spinner.parent as RelativeLayout, pos)
                     } else { //Selected Choose
-                        vm.setDistrict("")
+                        vm.district = ""
                         setBackground(spinner.parent as RelativeLayout, pos)
                     }
                     vm.forceRefresh()
@@ -329,10 +329,10 @@ class DoctorListActivity : BaseActivity<ActivityDoctorListBinding, DoctorListVie
                     if (spinner.getItemAtPosition(pos)
                             .toString() != LPINApplication.instance.getString(R.string.upozila_select)
                     ) {
-                        vm.setUpazila(spinner.getItemAtPosition(pos).toString())
+                        vm.upazila = spinner.getItemAtPosition(pos).toString()
                         setBackground(spinner.parent as RelativeLayout, pos)
                     } else { //Selected Choose
-                        vm.setUpazila("")
+                        vm.upazila = ""
                         setBackground(spinner.parent as RelativeLayout, pos)
                     }
                     vm.forceRefresh()
@@ -341,10 +341,10 @@ class DoctorListActivity : BaseActivity<ActivityDoctorListBinding, DoctorListVie
                     if (spinner.getItemAtPosition(pos)
                             .toString() != LPINApplication.instance.getString(R.string.experience_select)
                     ) {
-                        vm.setExperience(spinner.getItemAtPosition(pos).toString())
+                        vm.experience = spinner.getItemAtPosition(pos).toString()
                         setBackground(spinner.parent as RelativeLayout, pos)
                     } else { //Selected Choose
-                        vm.setExperience("")
+                        vm.experience = ""
                         setBackground(spinner.parent as RelativeLayout, pos)
                     }
                     vm.forceRefresh()
@@ -353,10 +353,10 @@ class DoctorListActivity : BaseActivity<ActivityDoctorListBinding, DoctorListVie
                     if (spinner.getItemAtPosition(pos)
                             .toString() != LPINApplication.instance.getString(R.string.language_select)
                     ) {
-                        vm.setLanguage(spinner.getItemAtPosition(pos).toString())
+                        vm.language = spinner.getItemAtPosition(pos).toString()
                         setBackground(spinner.parent as RelativeLayout, pos)
                     } else { //Selected Choose
-                        vm.setLanguage("")
+                        vm.language = ""
                         setBackground(spinner.parent as RelativeLayout, pos)
                     }
                     vm.forceRefresh()

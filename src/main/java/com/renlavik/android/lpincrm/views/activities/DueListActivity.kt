@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import com.google.gson.Gson
 import com.renlavik.android.lpincrm.R
-import com.renlavik.android.lpincrm.R.ViewIds
+import com.renlavik.android.lpincrm.R.id as ViewIds
 import com.renlavik.android.lpincrm.base.BaseActivity
 import com.renlavik.android.lpincrm.databinding.ActivityDueListBinding
 import com.renlavik.android.lpincrm.models.AnalyticalData
@@ -89,8 +89,8 @@ class DueListActivity : BaseActivity<ActivityDueListBinding, DueListViewModel>()
         // Disposed first so that no further ticks can call this method again.
         timerSubscribe?.dispose()
         // endtTime holds the value from the last timer tick.
-        val analyticalData = AnalyticalData(null, session_id, "Due List",System.currentTimeMillis(),
-                startTime,endtTime,null,0,null)
+        val analyticalData = AnalyticalData("", session_id, "Due List",System.currentTimeMillis(),
+                startTime,endtTime,"",0,"")
         Utility.saveAndSendAnalyticalData(analyticalData,vm.syncAPIs,vm.analyticalDataRepository)
     }
 

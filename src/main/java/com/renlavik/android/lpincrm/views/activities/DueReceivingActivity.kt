@@ -192,8 +192,8 @@ class DueReceivingActivity :
         val actvYes = dialog.findViewById<AppCompatTextView>(R.id.actvPosCustomDialog)
         actvYes.setOnClickListener {
             dialog.dismiss()
-            // cancelDue is set before cancelDueReceipt runs.
-            vm.cancelDue = true
+            // isCancelDue is set before cancelDueReceipt runs.
+            vm.isCancelDue = true
             vm.cancelDueReceipt()
         }
 

@@ -36,7 +36,7 @@ class FarmerAddressActivity: BaseActivity<ActivityFarmerAddressBinding,FarmerAdd
         vm = getDataBinding()?.viewModel as FarmerAddressViewModel
         // Address events arrive as a pair: first is the mode text, second the payload. Only "edit"
         // and "delete" open a dialog; any other mode is ignored.
-        vm.getAddressDataLive().observe(this, Observer {
+        vm.addressDataLive.observe(this, Observer {
             if(it.first=="edit"){
                 // For "edit" the payload is the FarmerAddress, and its name prefills the dialog
                 // and later identifies the entry to update.
@@ -48,12 +48,12 @@ class FarmerAddressActivity: BaseActivity<ActivityFarmerAddressBinding,FarmerAdd
 
         })
         // The send happens only when a network is available; otherwise nothing is sent from here.
-        vm.getSendDataToServerLive().observe(this, Observer {
+        vm.sendDataToServerLive.observe(this, Observer {
             /**Trigger Server Connection*/
             if(NetworkUtil.isNetworkAvailable(this))
                 vm.sendAddressData()
         })
-        vm.getErrorMsgLive().observe(this, Observer {
+        vm.errorMsgLive.observe(this, Observer {
             Toast.makeText(this,it,Toast.LENGTH_SHORT).show()
         })
 
@@ -68,7 +68,7 @@ class FarmerAddressActivity: BaseActivity<ActivityFarmerAddressBinding,FarmerAdd
     private fun setupSearchOption() {
         findViewById<AppCompatEditText>(R.id.etSearchAddressList).addTextChangedListener(object :TextWatcher{
             override fun afterTextChanged(s: Editable?) {
-                vm.setSearchText(s.toString())
+                vm.searchText = s.toString()
                 vm.refineToSearch()
             }
 
@@ -168,9 +168,9 @@ class FarmerAddressActivity: BaseActivity<ActivityFarmerAddressBinding,FarmerAdd
         // Disposal runs only if a subscription exists and is still live. Any exception is printed
         // so teardown never throws.
         try {
-            if( vm.getSubscription()!=null)
-                if(!(vm.getSubscription()!!.isDisposed))
-                    vm.getSubscription()?.dispose()
+            if( vm.subscription!=null)
+                if(!(vm.subscription!!.isDisposed))
+                    vm.subscription?.dispose()
         }catch (e:Exception){
             e.printStackTrace()
         }

@@ -61,7 +61,7 @@ class FarmerAppointmentConfirmationActivity :
             false
         }
 
-        viewModel.getAppointmentCompleted().observe(this, Observer<Boolean> { success ->
+        viewModel.appointmentCompleted.observe(this, Observer<Boolean> { success ->
             if (success) {
                 val intent = Intent(this, DoctorListActivity::class.java)
                 // If DoctorListActivity is already in the back stack, it is brought forward and
@@ -72,7 +72,7 @@ class FarmerAppointmentConfirmationActivity :
             }
         })
 
-        viewModel.getAppointmentError().observe(this, Observer<String> { s ->
+        viewModel.appointmentError.observe(this, Observer<String> { s ->
             if (s.isNullOrEmpty().not()) {
                 Toast.makeText(this, s, Toast.LENGTH_SHORT).show()
             }

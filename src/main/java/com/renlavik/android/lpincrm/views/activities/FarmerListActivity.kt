@@ -185,7 +185,7 @@ class FarmerListActivity : BaseActivity<ActivityFarmerListBinding, FarmerListVie
             val intent = Intent(this, AddFarmerActivity::class.java)
             // The contact is passed as JSON, and "SUBMIT" mode opens AddFarmerActivity to create a
             // new farmer.
-            intent.putExtra("farmer_from_contact", it.toJSON())
+            intent.putExtra("farmer_from_contact", it!!.toJSON())
             intent.putExtra("mode", "SUBMIT")
             startActivity(intent)
         })
@@ -289,6 +289,6 @@ class FarmerListActivity : BaseActivity<ActivityFarmerListBinding, FarmerListVie
      */
     private fun saveAnalyticsData(){
         timerSubscribe?.dispose()
-        Utility.saveAndSendAnalyticalData( AnalyticalData(session_id = session_id,module = "Farmer List", start_time = startTime, end_time = endtTime, device_sync_time =  System.currentTimeMillis()),vm.syncAPIs,vm.analyticalDataRepository)
+        Utility.saveAndSendAnalyticalData( AnalyticalData(session_id = session_id,feature_name = "Farmer List", start_time = startTime, end_time = endtTime, created_at_timestamp =  System.currentTimeMillis()),vm.syncAPIs,vm.analyticalDataRepository)
     }
 }

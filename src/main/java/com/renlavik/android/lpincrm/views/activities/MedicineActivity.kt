@@ -123,7 +123,7 @@ class MedicineActivity : BaseActivity<ActivityMedicineActivtiyBinding, MedicineV
         // save from onDestroy reports the same end time.
         timerSubscribe?.dispose()
         val analyticsData = AnalyticalData(
-            null,
+            "",
             session_id,
             "Treatment Medicine",
             System.currentTimeMillis(),
@@ -131,7 +131,7 @@ class MedicineActivity : BaseActivity<ActivityMedicineActivtiyBinding, MedicineV
             endtTime
         )
         Utility.saveAndSendAnalyticalData(
-            analyticsData = analyticsData,
+            analyticalData = analyticsData,
             syncAPIs = vm.syncAPIs,
             analyticalDataRepository = vm.analyticalDataRepository
         )
@@ -157,8 +157,8 @@ class MedicineActivity : BaseActivity<ActivityMedicineActivtiyBinding, MedicineV
                 // unchanged.
                 if(!vm.preselectedMedicineList.isNullOrEmpty())
                 {
-                    vm.medicine.medicineList?.clear()
-                    vm.medicine.medicineList?.addAll(vm.preselectedMedicineList)
+                    (vm.medicine.medicineList as MutableList<MedicineDetails>?)?.clear()
+                    (vm.medicine.medicineList as MutableList<MedicineDetails>?)?.addAll(vm.preselectedMedicineList)
                 }
             }
             if(extras.containsKey("extra_medicine_list_real")){

@@ -102,7 +102,7 @@ class MedicineMetaActivity : BaseActivity<ActivityMedicineMetaBinding, MedicineM
         val currentTime = System.currentTimeMillis()
         val analyticalData =
             AnalyticalData(
-                null,
+                "",
                 session_id,
                 "Medicine",
                 currentTime,

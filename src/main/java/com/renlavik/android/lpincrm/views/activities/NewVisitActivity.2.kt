@@ -118,10 +118,10 @@ class NewVisitActivity : BaseLocationActivity(), LocationListener {
         // screen visit shares the same session.
         val analyticalData = AnalyticalData(
             session_id = session_id,
-            mode = "Schedule",
-            created = created,
-            startTime = startTime,
-            endTime = endtTime
+            feature_name = "Schedule",
+            created_at_timestamp = created,
+            start_time = startTime,
+            end_time = endtTime
         )
 
         Utility.saveAndSendAnalyticalData(
@@ -179,7 +179,7 @@ class NewVisitActivity : BaseLocationActivity(), LocationListener {
             CustomListAdapter(
                 this,
                 android.R.layout.select_dialog_item,
-                nameList
+                nameList as List<Farmer>
             )
         // Farmer-name suggestions appear after two typed characters; address suggestions appear
         // after one.
@@ -440,7 +440,7 @@ class NewVisitActivity : BaseLocationActivity(), LocationListener {
         vm.gotAllFarmers.observe(this, Observer {
             nameList.clear()
             nameList.addAll(it)
-            adapter.updateList(nameList)
+            adapter.updateList(nameList as List<Farmer>)
             adapter.notifyDataSetChanged()
         })
 
@@ -455,7 +455,7 @@ class NewVisitActivity : BaseLocationActivity(), LocationListener {
             // Farmer data is sent only when a network is available. The toast and finish happen
             // either way.
             if (NetworkUtil.isNetworkAvailable(context))
-                if (vm.isExistingFarmer()) {
+                if (vm.isExistingFarmer) {
                     /**When farmer info like name or address got changed*/
                     if (vm.checkIfInfoChanged()) {
                         vm.sendFarmerData("send_existing_farmer")
@@ -638,15 +638,15 @@ class NewVisitActivity : BaseLocationActivity(), LocationListener {
         ) { _, which ->
             gpsDialog.dismiss()
             getLastLocation()
-            vm.setDialogAlreadyOpened(false)
+            vm.isDialogAlreadyOpened = false
         }
         gpsDialog.setButton(
             AlertDialog.BUTTON_NEGATIVE,
             getString(R.string.no)
         ) { _, which ->
-            vm.noGPSNeeded = true
+            vm.isNoGPSNeeded = true
             gpsDialog.dismiss()
-            vm.setDialogAlreadyOpened(false)
+            vm.isDialogAlreadyOpened = false
         }
         gpsDialog.show()
     }

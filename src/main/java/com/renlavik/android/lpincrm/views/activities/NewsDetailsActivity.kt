@@ -66,7 +66,7 @@ class NewsDetailsActivity :
         initiateImagePager()
 
         vm.liveNews.observe(this) { news ->
-            getDrawable(this, news.coverImageUrl)
+            getDrawable(this, news.coverImageUrl.orEmpty())
             dataBinding?.news = news
         }
 
@@ -105,15 +105,15 @@ class NewsDetailsActivity :
 
     private fun saveAnalyticsData() {
         val visitAnalyticalData = AnalyticalData(
-            null,
+            "",
             session_id,
             "News",
             System.currentTimeMillis(),
             startTime,
             endtTime,
-            null,
+            "",
             0,
-            null
+            ""
         )
         Utility.saveAndSendAnalyticalData(
             visitAnalyticalData,

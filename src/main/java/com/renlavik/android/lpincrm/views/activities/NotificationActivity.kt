@@ -60,7 +60,7 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding, Notificat
     }
 
     private fun observeData() {
-        vm.getLiveData().observe(this, Observer<Map<String, Any>> {
+        vm.liveData.observe(this, Observer<Map<String, Any>> {
 
             // This branch starts its own activity and never reaches the shared startActivity
             // below. Each cast throws if the key is missing or the value is not a String.
@@ -131,7 +131,7 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding, Notificat
                         // The Notification travels in the same map under "Object". The cast throws
                         // if it is absent.
                         val notification: Notification =
-                            vm.getLiveData().value?.get("Object") as Notification
+                            vm.liveData.value?.get("Object") as Notification
 
                         val elName: ELearningInfo = Gson().fromJson(notification.extraData,
                             ELearningInfo::class.java)
@@ -160,7 +160,7 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding, Notificat
 
 
                         val notification: Notification =
-                            vm.getLiveData().value?.get("Object") as Notification
+                            vm.liveData.value?.get("Object") as Notification
 
                         val elName: ELearningInfo = Gson().fromJson(notification.extraData,
                             ELearningInfo::class.java)
@@ -190,7 +190,7 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding, Notificat
 
         // This starts the current target and closes this screen, so back navigation skips the
         // list.
-        vm.getGoToActivityLive().observe(this, Observer<Boolean> {
+        vm.goToActivityLive.observe(this, Observer<Boolean> {
             startActivity(clickIntent)
             finish()
         })
@@ -206,9 +206,9 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding, Notificat
         try {
             // The subscription is disposed only if it is present and not yet disposed. Any
             // exception is printed so teardown still finishes.
-            if (vm.getSubscription() != null) {
-                if (!vm.getSubscription()!!.isDisposed) {
-                    vm.getSubscription()!!.dispose()
+            if (vm.subscription != null) {
+                if (!vm.subscription!!.isDisposed) {
+                    vm.subscription!!.dispose()
                 }
             }
         } catch (e: Exception) {

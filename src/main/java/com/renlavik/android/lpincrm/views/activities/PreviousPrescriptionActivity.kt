@@ -56,7 +56,7 @@ class PreviousPrescriptionActivity : BaseActivity<ActivityPrescriptionBinding, P
         }else{
             tvAdvice.text = "প্রযোজ্য নয়"
         }
-        tvDate.text = String.format(getString(R.string.dynamic_date), vm.date)
+        tvDate.text = String.format(getString(R.string.dynamic_date), vm.getDate())
         loadSignatureImage(vm.prescription.imagePath)
 
         // Case-detail rows are only ever hidden here, never re-shown, so each row's layout default

@@ -25,7 +25,7 @@ class QuizDetailsActivity : BaseActivity<ActivityQuizDetailsBinding, QuizListVie
             // A missing or non-String "quiz_id" throws here. The exception is only logged, and the
             // pager adapter below is still attached.
             val quizId = this.intent.extras?.get("quiz_id") as String
-            vm.setQuizId(quizId)
+            vm.quizId = quizId
             vm.getQuizById(quizId)
         } catch (ex: Exception){
             ex.printStackTrace()

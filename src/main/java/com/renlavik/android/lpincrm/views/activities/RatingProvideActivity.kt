@@ -27,7 +27,7 @@ class RatingProvideActivity : BaseActivity<ActivityRatingProvideBinding, RatingV
 
         // The launching intent must carry a PreviousPrescription under "prescription"; otherwise
         // this cast throws and the screen fails to start.
-        vm.setPrescription(intent.getSerializableExtra("prescription") as PreviousPrescription)
+        vm.prescription = intent.getSerializableExtra("prescription") as PreviousPrescription
 
         checkBoxListener()
         observedData()
@@ -63,7 +63,7 @@ class RatingProvideActivity : BaseActivity<ActivityRatingProvideBinding, RatingV
         findViewById<AppCompatEditText>(R.id.acetComments).addTextChangedListener(object: TextWatcher {
             // Sends the whole current text after every edit, not just the change.
             override fun afterTextChanged(p0: Editable?) {
-                vm.setTypingMessage(p0.toString())
+                vm.typingMessage = p0.toString()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -30,36 +30,36 @@ class SignInActivity: AppCompatActivity() {
         activityBinding.viewModel = viewModel
         // Null or empty values are skipped, so clearing an error never blanks the field error or
         // shows an empty toast.
-        viewModel.getUserIdError().observe(this, {
+        viewModel.userIdError.observe(this, {
             if (!it.isNullOrEmpty())
             findViewById<TextInputEditText>(R.id.etUserId).error = it
         })
-        viewModel.getUserPasswordError().observe(this, {
+        viewModel.userPasswordError.observe(this, {
             if (!it.isNullOrEmpty())
                 findViewById<TextInputEditText>(R.id.etUserPassword).error = it
         })
-        viewModel.getErrorMessage().observe(this, {
+        viewModel.errorMessage.observe(this, {
             if (!it.isNullOrEmpty())
                 Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
         })
-        viewModel.getErrorMsgLive().observe(this, {
+        viewModel.errorMsgLive.observe(this, {
             if (!it.isNullOrEmpty())
                 Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
         })
         // Finishing here keeps the sign-in screen off the back stack once login succeeds.
-        viewModel.getLoginSuccess().observe(this, {
+        viewModel.loginSuccess.observe(this, {
             startActivity(Intent(this, DashboardActivity::class.java))
             finish()
         })
         // Unlike login success, this screen stays open, so back returns to it.
-        viewModel.getMobileNoSuccess().observe(this, {
+        viewModel.mobileNoSuccess.observe(this, {
             val intent = Intent(this, SmsVerificationActivity::class.java)
             intent.putExtra(MOBILE_NO, viewModel.fetchedUsername)
             intent.putExtra(VERIFICATION_TYPE, "login")
             startActivity(intent)
         })
         // Any value other than VISIBLE, including null or INVISIBLE, hides the bar with GONE.
-        viewModel.getProgressBarVisibility().observe(this, {
+        viewModel.progressBarVisibility.observe(this, {
             if(it != null && it == View.VISIBLE)
                 activityBinding.pbSignIn.visibility = View.VISIBLE
             else

@@ -51,7 +51,7 @@ class TransportationActivity : BaseActivity<ActivityTransportationBinding, Trans
             chartWeek.data = it
             // When every bar is zero the axis labels are hidden, so an empty week shows no bare 0
             // scale.
-            if (it.yMax == 0f) {
+            if (it!!.yMax == 0f) {
                 chartWeek.axisLeft.setDrawLabels(false)
                 chartWeek.axisRight.setDrawLabels(false)
             } else {
@@ -74,7 +74,7 @@ class TransportationActivity : BaseActivity<ActivityTransportationBinding, Trans
             xAxis.valueFormatter = WeeklyFormatter(concreteMap)
             chartMonth.data = it
             chartMonth.invalidate()
-            if (it.yMax == 0f) {
+            if (it!!.yMax == 0f) {
                 chartMonth.axisLeft.setDrawLabels(false)
                 chartMonth.axisRight.setDrawLabels(false)
             } else {

@@ -23,12 +23,12 @@ class CallListFragment : Fragment() {
         // Activity-scoped, so sibling fragments in the same activity share this view model
         // instance.
         val viewModel: CallListViewModel = ViewModelProviders.of(activity!!).get(CallListViewModel::class.java)
-        val adapter = viewModel.getCallListAdapter()
+        val adapter = viewModel.callListAdapter
 
         view!!.findViewById<RecyclerView>(R.id.rvAddedFarmers).adapter = adapter
         // The activity is the lifecycle owner, so this observer stays registered until the
         // activity is destroyed.
-        viewModel.getServiceInfoListLive().observe(activity!!, Observer {
+        viewModel.serviceInfoListLive.observe(activity!!, Observer {
             adapter.updateModuleItems(it)
         })
     }

@@ -22,13 +22,13 @@ class ContactListFragment : Fragment() {
         // hosted by the same activity.
         val viewModel: FarmerListViewModel = ViewModelProviders.of(activity!!).get(
             FarmerListViewModel::class.java)
-        val adapter = viewModel.getContactListAdapter()
+        val adapter = viewModel.contactListAdapter
 
         // onActivityCreated runs after onCreateView, so view is set here.
         view!!.findViewById<RecyclerView>(R.id.rvAddedContacts).adapter = adapter
         // The fragment owns this observer, so updates pause while it is stopped and the latest
         // list arrives on restart.
-        viewModel.getContactListLive().observe(this, Observer {
+        viewModel.contactListLive.observe(this, Observer {
             adapter.updateModuleItems(it)
         })
     }

@@ -21,13 +21,13 @@ class FarmerListFragment : Fragment() {
         // Same activity-scoped view model that ContactListFragment reads its contact list from.
         val viewModel: FarmerListViewModel = ViewModelProviders.of(activity!!).get(
             FarmerListViewModel::class.java)
-        val adapter = viewModel.getFarmerAdapter()
+        val adapter = viewModel.farmerAdapter
 
         // activity!! and view!! throw if the fragment is detached or inflated no view.
         view!!.findViewById<RecyclerView>(R.id.rvAddedFarmers).adapter = adapter
         // LiveData delivers the current list on start, then each change while this fragment is
         // started.
-        viewModel.getFarmerListLive().observe(this, Observer {
+        viewModel.farmerListLive.observe(this, Observer {
             adapter.updateModuleItems(it)
         })
     }

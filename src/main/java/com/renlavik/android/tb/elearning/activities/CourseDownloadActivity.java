@@ -208,9 +208,9 @@ public class CourseDownloadActivity extends BaseActivity implements DownloaderTa
      * completion; the user sees no result.
      */
     private void downLoadExams(){
-        Map<String, Object> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("username", userMobileNumber);
-        params.put("timestamp", oldTimeStamp);
+        params.put("timestamp", String.valueOf(oldTimeStamp));
         final DatabaseHelper databaseHelper = new DatabaseHelper(mContext);
         ApiUtils.getExamSerice(ELearningApp.getInstance().getServerBaseUrl())
                 .downloadExamData(params)

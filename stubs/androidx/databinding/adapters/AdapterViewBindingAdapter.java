@@ -1,0 +1,56 @@
+package androidx.databinding.adapters;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.databinding.InverseBindingListener;
+
+/**
+ * Stand-in for databinding-adapters' AdapterViewBindingAdapter, which is not served: the selected
+ * position of a spinner in both directions. A selection goes to the binding's handler and to its
+ * InverseBindingListener.
+ */
+public class AdapterViewBindingAdapter {
+  public static void setSelectedItemPosition(AdapterView<?> view, int position) {
+    if (view.getSelectedItemPosition() != position) {
+      view.setSelection(position);
+    }
+  }
+
+  public static void setOnItemSelectedListener(AdapterView<?> view, final OnItemSelected selected,
+      final OnNothingSelected nothingSelected, final InverseBindingListener attrChanged) {
+    if (selected == null && nothingSelected == null && attrChanged == null) {
+      view.setOnItemSelectedListener(null);
+      return;
+    }
+    view.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+      @Override
+      public void onItemSelected(AdapterView<?> parent, View itemView, int position, long id) {
+        if (selected != null) {
+          selected.onItemSelected(parent, itemView, position, id);
+        }
+        if (attrChanged != null) {
+          attrChanged.onChange();
+        }
+      }
+
+      @Override
+      public void onNothingSelected(AdapterView<?> parent) {
+        if (nothingSelected != null) {
+          nothingSelected.onNothingSelected(parent);
+        }
+        if (attrChanged != null) {
+          attrChanged.onChange();
+        }
+      }
+    });
+  }
+
+  public interface OnItemSelected {
+    void onItemSelected(AdapterView<?> parent, View view, int position, long id);
+  }
+
+  public interface OnNothingSelected {
+    void onNothingSelected(AdapterView<?> parent);
+  }
+}
