@@ -39,11 +39,7 @@ class DataLayerTest {
     }
 
     @After
-    fun closeDatabase() {
-        db.close()
-        // Each test gets a fresh application and files; the next one must open its own database.
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
-    }
+    fun closeDatabase() = resetAppDatabase()
 
     /**
      * Runs every query method of every DAO (those taking only plain values) on the empty database, so
