@@ -89,12 +89,12 @@ public class LPINApplication extends ELearningApp implements Configuration.Provi
     }
 
     /**
-     * The signed-in user's numeric id from the stored profile, or 0 when nobody is signed in.
+     * The signed-in user's numeric id from the stored profile, or -1 when nobody is signed in.
      */
     public int getKeyUserId() {
         String json = (String) preferenceUtil.getValue(PreferenceUtil.KEY_CURRENT_USER, "");
         User user = json.isEmpty() ? null : new Gson().fromJson(json, User.class);
-        return user == null ? 0 : user.getUserId();
+        return user == null ? -1 : user.getUserId();
     }
 
     /**

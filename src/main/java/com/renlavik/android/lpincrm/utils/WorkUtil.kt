@@ -10,6 +10,7 @@ import androidx.work.RxWorker
 import androidx.work.WorkManager
 import androidx.work.Worker
 
+import com.renlavik.android.lpincrm.LPINApplication
 import com.renlavik.android.lpincrm.models.News
 
 import java.util.UUID
@@ -23,7 +24,7 @@ object WorkUtil {
     /**
      * Resolved once, the first time this object is used.
      */
-    var mWorkManager: WorkManager = WorkManager.getInstance()
+    var mWorkManager: WorkManager = WorkManager.getInstance(LPINApplication.instance)
 
     /**
      * Runs once, only with a connected network. Returns the request id for cancelWork.
