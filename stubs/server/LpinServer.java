@@ -112,6 +112,10 @@ public class LpinServer {
         routes.put("GET lpinmodule/get-content-list/news/", r -> ok(list("success", content.get("news"))));
         routes.put("GET lpinmodule/get-content-list/quiz/", r -> ok(list("success", content.get("quiz"))));
         routes.put("GET lpinmodule/get-content-list/business/", r -> ok(list("status", content.get("business"))));
+        DueRoutes.register(this);
+        DashboardRoutes.register(this);
+        ProfileRoutes.register(this);
+        FarmerRoutes.register(this);
     }
 
     /** Starts listening on 127.0.0.1; port 0 takes any free port. */
@@ -149,6 +153,14 @@ public class LpinServer {
 
     public synchronized JsonObject user(String username) {
         return users.get(username);
+    }
+
+    /** The user with this server id, or null. */
+    public synchronized JsonObject userById(String id) {
+        for (JsonObject user : users.values()) {
+            if (user.get("user_id").getAsString().equals(id)) return user;
+        }
+        return null;
     }
 
     public synchronized String password(String username) {

@@ -61,7 +61,10 @@ import retrofit2.http.Query
  * Retrofit endpoint declarations. Every call returns a cold Observable, so nothing is sent until
  * it is subscribed, and each new subscription sends the request again. Defaulted arguments are
  * read fresh on every Kotlin call. Java callers get no defaults and must pass every argument.
+ * Kotlin would give the list bodies wildcard types, which Retrofit refuses; the annotation keeps
+ * them out.
  */
+@JvmSuppressWildcards
 interface SyncAPIs {
 
     /**

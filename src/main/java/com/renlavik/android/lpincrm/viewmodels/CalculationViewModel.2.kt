@@ -138,7 +138,7 @@ class CalculationViewModel : BaseViewModel() {
                 weeklyGraphListReceipt.clear()
                 weeklyGraphListReceipt.addAll(it)
             }
-            .doAfterNext {
+            .doOnNext {
                 Log.d("Triggered->", "Flowable works!" )
                 weeklyGraphListTreatment.clear()
                 weeklyGraphListTreatment.addAll(collectionRepository.getWeeklyTotalBill())
@@ -166,7 +166,7 @@ class CalculationViewModel : BaseViewModel() {
                 monthlyGraphListReceipt.clear()
                 monthlyGraphListReceipt.addAll(it)
             }
-            .doAfterNext {
+            .doOnNext {
                 monthlyGraphListTreatment.clear()
                 monthlyGraphListTreatment.addAll(collectionRepository.getMonthlyTotalBill(mon))
                 val mbyType = collectionRepository.getMonthlyTotalBillByServiceType(mon)

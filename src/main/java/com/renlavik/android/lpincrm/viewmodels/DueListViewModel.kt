@@ -66,7 +66,7 @@ class DueListViewModel : BaseViewModel(), ItemClickListener {
                     dueListObj.farmerUUID = farmer.farmerUUID
                     list.add(dueListObj)
                 }
-                return@map list
+                return@map groupByMobileNo(list)
             }
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe { onLoadStart() }

@@ -182,13 +182,13 @@ class FarmerAddressViewModel : BaseViewModel(), ItemClickListener {
             if (aList.isNotEmpty()){
                 subscription = syncAPI.sendAddressData(aList as List<HashMap<String, String>>)
                     .doOnNext {
-                        // Runs only on status 200. Deletes go back through deleteById, and every
-                        // other operation is marked as sent.
+                        // Runs only on status 200. A delete the server took removes the row here,
+                        // and every other operation is marked as sent.
                         if ((it as BaseResponse).status == 200){
                             if (f["operation_type"] != "delete"){
                                 markAsSent()
                             }else{
-                                deleteById()
+                                farmerAddressRepository.deleteById(selectedId)
                             }
                         }
                     }

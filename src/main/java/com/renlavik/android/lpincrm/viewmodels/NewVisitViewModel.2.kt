@@ -733,13 +733,13 @@ class NewVisitViewModel : BaseViewModel() {
     /**
      * The spinner items must be numeric, or toInt throws. getDateTime labels only 1..12.
      */
-    fun onSelectItemTime(parent: AdapterView<*>, view: View, pos: Int, id: Long) {
+    fun onSelectItemTime(parent: AdapterView<*>, view: View?, pos: Int, id: Long) {
         time = parent.getItemAtPosition(pos).toString().toInt()
         forceRefresh()
         firstTimeLoadCount++
     }
 
-    fun onSelectItemMidDay(parent: AdapterView<*>, view: View, pos: Int, id: Long) {
+    fun onSelectItemMidDay(parent: AdapterView<*>, view: View?, pos: Int, id: Long) {
         midDay = parent.getItemAtPosition(pos).toString()
         forceRefresh()
         firstTimeLoadCount++

@@ -459,7 +459,7 @@ private fun sendVetProfile(vetProfile: VetProfile) {
                 // The empty string fills a fixed positional argument of updateUserNew. Null text
                 // fields become "null" through toString.
                 userRepository.updateUserNew(
-                    userName,
+                    updatedUser.id,
                     updatedUser.name.toString(),
                     updatedUser.serviceType.toString(),
                     updatedUser.division,

@@ -96,7 +96,7 @@ class RoutineViewModel : BaseViewModel(), ItemClickListener {
 
     fun loadNewVisits() {
         // There is no subscribeOn, so the query runs on the thread that calls this.
-        subscription = Observable.fromCallable { newVisitRepository.getByDateNew(routineDate) }
+        subscription = Observable.fromCallable { newVisitRepository.getByDateNew(realDateRoutine) }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { onLoadStart() }
             .subscribe(

@@ -110,7 +110,7 @@ class DataLayerTest {
         assertEquals(50.0, updated.totalDue!!.toDouble(), 0.0)
         assertEquals(250.0, updated.totalSubmitted!!.toDouble(), 0.0)
 
-        assertTrue(farmers.markAsSent(rahim.farmerUUID))
+        assertTrue(farmers.markAsSent(rahim.id))
         assertTrue(farmers.getAllUnsent()!!.isEmpty())
     }
 

@@ -78,13 +78,13 @@ interface CollectionDao {
      * passing "3" keeps only the group whose month_count is "3". An empty result means the month
      * has no active rows.
      */
-    @Query("SELECT SUM(Collection.totalBill) as totalBill, Treatment.realDate as realDate FROM Collection INNER JOIN Treatment ON Treatment.id = Collection.treatmentId WHERE Collection.username = :username GROUP BY Treatment.realDate HAVING Treatment.realDate IN (:monthCount)")
+    @Query("SELECT SUM(Collection.totalBill) as totalBill, SUM(Collection.due) as due, Treatment.realDate as realDate FROM Collection INNER JOIN Treatment ON Treatment.id = Collection.treatmentId WHERE Collection.username = :username GROUP BY Treatment.realDate HAVING Treatment.realDate LIKE (:monthCount)")
     fun getMonthlyTotalBills(monthCount: String?, username: String? = LPINApplication.instance.getUsername()): MutableList<CollectionGraph>
 
     /**
      * Returns one row per service_type. No matching rows gives an empty list.
      */
-    @Query("SELECT SUM(Collection.totalBill) as totalBill, Treatment.serviceType as serviceType FROM Collection INNER JOIN Treatment ON Treatment.id = Collection.treatmentId WHERE Collection.username = :username GROUP BY Treatment.serviceType HAVING Treatment.realDate IN (:monthCount)")
+    @Query("SELECT SUM(Collection.totalBill) as totalBill, Treatment.serviceType as serviceType FROM Collection INNER JOIN Treatment ON Treatment.id = Collection.treatmentId WHERE Collection.username = :username AND Treatment.realDate LIKE (:monthCount) GROUP BY Treatment.serviceType")
     fun getMonthlyTotalBillsByServiceType(monthCount: String?, username: String? = LPINApplication.instance.getUsername()): MutableList<IncomeByServiceType>
 
     /**
@@ -92,7 +92,7 @@ interface CollectionDao {
      * monthly sums.
      */
     @Transaction
-    @Query("SELECT SUM(Collection.totalBill) as totalBill, SUM(Collection.due) as due, Treatment.realDate as realDate FROM Collection INNER JOIN Treatment ON Treatment.id = Collection.treatmentId WHERE Collection.username = :username GROUP BY Treatment.realDate HAVING Treatment.realDate IN (:monthCount)")
+    @Query("SELECT SUM(collection) as totalBill, SUM(due) as due, date as realDate FROM DueReceipt WHERE username = :username GROUP BY date HAVING date LIKE (:monthCount)")
     fun getMonthlyTotalReceipts(
             monthCount: String?,
             username: String? = LPINApplication.instance.getUsername()
@@ -104,7 +104,7 @@ interface CollectionDao {
      * insemination service types are excluded.
      */
     @Transaction
-    @Query("SELECT SUM(Collection.totalBill) as totalBill, Treatment.realDate as realDate FROM Collection INNER JOIN Treatment ON Treatment.id = Collection.treatmentId WHERE Collection.username = :username AND Treatment.realDate BETWEEN :lastWeekDate AND :currentDate AND Treatment.serviceType != 'BULL_INSEMINATION' AND Treatment.serviceType != 'CALF_BIRTH_INSEMINATION' GROUP BY Treatment.realDate")
+    @Query("SELECT SUM(Collection.totalBill) as totalBill, SUM(Collection.due) as due, Treatment.realDate as realDate FROM Collection INNER JOIN Treatment ON Treatment.id = Collection.treatmentId WHERE Collection.username = :username AND Treatment.realDate BETWEEN :lastWeekDate AND :currentDate AND Treatment.serviceType != 'BULL_INSEMINATION' AND Treatment.serviceType != 'CALF_BIRTH_INSEMINATION' GROUP BY Treatment.realDate")
     fun getWeeklyTotalBills(
             currentDate: String? = DateTimeUtil.getDateOfTheDay(0),
             lastWeekDate: String? = DateTimeUtil.getDateOfLastWeek(),
@@ -127,7 +127,7 @@ interface CollectionDao {
      * date through today, inclusive.
      */
     @Transaction
-    @Query("SELECT SUM(Collection.totalBill) as totalBill, SUM(Collection.due) as due, Treatment.realDate as realDate FROM Collection INNER JOIN Treatment ON Treatment.id = Collection.treatmentId WHERE Collection.username = :username AND Treatment.realDate BETWEEN :lastWeekDate AND :currentDate GROUP BY Treatment.realDate")
+    @Query("SELECT SUM(collection) as totalBill, SUM(due) as due, date as realDate FROM DueReceipt WHERE username = :username AND date BETWEEN :lastWeekDate AND :currentDate GROUP BY date")
     fun getWeeklyTotalReceipts(
         currentDate: String? = DateTimeUtil.getDateOfTheDay(0),
             lastWeekDate: String? = DateTimeUtil.getDateOfLastWeek(),

@@ -494,7 +494,7 @@ public final class CollectionDao_Impl implements CollectionDao {
     @Override
     public List<CollectionGraph> getMonthlyTotalBills(final String monthCount,
             final String username) {
-        final String _sql = "SELECT SUM(Collection.totalBill) as totalBill, Treatment.realDate as realDate FROM Collection INNER JOIN Treatment ON Treatment.id = Collection.treatmentId WHERE Collection.username = ? GROUP BY Treatment.realDate HAVING Treatment.realDate IN (?)";
+        final String _sql = "SELECT SUM(Collection.totalBill) as totalBill, SUM(Collection.due) as due, Treatment.realDate as realDate FROM Collection INNER JOIN Treatment ON Treatment.id = Collection.treatmentId WHERE Collection.username = ? GROUP BY Treatment.realDate HAVING Treatment.realDate LIKE (?)";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         if (username == null) {
@@ -512,7 +512,7 @@ public final class CollectionDao_Impl implements CollectionDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _cursorIndexOfTotalBill = 0;
-            final int _cursorIndexOfRealDate = 1;
+            final int _cursorIndexOfRealDate = 2;
             final List<CollectionGraph> _result = new ArrayList<CollectionGraph>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final CollectionGraph _item;
@@ -520,6 +520,7 @@ public final class CollectionDao_Impl implements CollectionDao {
                 final double _tmpTotalBill;
                 _tmpTotalBill = _cursor.getDouble(_cursorIndexOfTotalBill);
                 _item.setTotalBill(_tmpTotalBill);
+                _item.setDue(_cursor.getDouble(1));
                 final String _tmpRealDate;
                 if (_cursor.isNull(_cursorIndexOfRealDate)) {
                     _tmpRealDate = null;
@@ -540,7 +541,7 @@ public final class CollectionDao_Impl implements CollectionDao {
     @Override
     public List<IncomeByServiceType> getMonthlyTotalBillsByServiceType(
             final String monthCount, final String username) {
-        final String _sql = "SELECT SUM(Collection.totalBill) as totalBill, Treatment.serviceType as serviceType FROM Collection INNER JOIN Treatment ON Treatment.id = Collection.treatmentId WHERE Collection.username = ? GROUP BY Treatment.serviceType HAVING Treatment.realDate IN (?)";
+        final String _sql = "SELECT SUM(Collection.totalBill) as totalBill, Treatment.serviceType as serviceType FROM Collection INNER JOIN Treatment ON Treatment.id = Collection.treatmentId WHERE Collection.username = ? AND Treatment.realDate LIKE (?) GROUP BY Treatment.serviceType";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         if (username == null) {
@@ -588,7 +589,7 @@ public final class CollectionDao_Impl implements CollectionDao {
     @Override
     public Flowable<List<CollectionGraphExt>> getMonthlyTotalReceipts(
             final String monthCount, final String username) {
-        final String _sql = "SELECT SUM(Collection.totalBill) as totalBill, SUM(Collection.due) as due, Treatment.realDate as realDate FROM Collection INNER JOIN Treatment ON Treatment.id = Collection.treatmentId WHERE Collection.username = ? GROUP BY Treatment.realDate HAVING Treatment.realDate IN (?)";
+        final String _sql = "SELECT SUM(collection) as totalBill, SUM(due) as due, date as realDate FROM DueReceipt WHERE username = ? GROUP BY date HAVING date LIKE (?)";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         if (username == null) {
@@ -602,7 +603,7 @@ public final class CollectionDao_Impl implements CollectionDao {
         } else {
             _statement.bindString(_argIndex, monthCount);
         }
-        return RxRoom.createFlowable(__db, true, new String[]{"Collection","Treatment"}, new Callable<List<CollectionGraphExt>>() {
+        return RxRoom.createFlowable(__db, true, new String[]{"DueReceipt"}, new Callable<List<CollectionGraphExt>>() {
             @Override
             public List<CollectionGraphExt> call() throws Exception {
                 __db.beginTransaction();
@@ -654,7 +655,7 @@ public final class CollectionDao_Impl implements CollectionDao {
     @Override
     public List<CollectionGraph> getWeeklyTotalBills(final String currentDate,
             final String lastWeekDate, final String username) {
-        final String _sql = "SELECT SUM(Collection.totalBill) as totalBill, Treatment.realDate as realDate FROM Collection INNER JOIN Treatment ON Treatment.id = Collection.treatmentId WHERE Collection.username = ? AND Treatment.realDate BETWEEN ? AND ? AND Treatment.serviceType != 'BULL_INSEMINATION' AND Treatment.serviceType != 'CALF_BIRTH_INSEMINATION' GROUP BY Treatment.realDate";
+        final String _sql = "SELECT SUM(Collection.totalBill) as totalBill, SUM(Collection.due) as due, Treatment.realDate as realDate FROM Collection INNER JOIN Treatment ON Treatment.id = Collection.treatmentId WHERE Collection.username = ? AND Treatment.realDate BETWEEN ? AND ? AND Treatment.serviceType != 'BULL_INSEMINATION' AND Treatment.serviceType != 'CALF_BIRTH_INSEMINATION' GROUP BY Treatment.realDate";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
         int _argIndex = 1;
         if (username == null) {
@@ -680,7 +681,7 @@ public final class CollectionDao_Impl implements CollectionDao {
             final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
             try {
                 final int _cursorIndexOfTotalBill = 0;
-                final int _cursorIndexOfRealDate = 1;
+                final int _cursorIndexOfRealDate = 2;
                 final List<CollectionGraph> _result = new ArrayList<CollectionGraph>(_cursor.getCount());
                 while(_cursor.moveToNext()) {
                     final CollectionGraph _item;
@@ -688,6 +689,7 @@ public final class CollectionDao_Impl implements CollectionDao {
                     final double _tmpTotalBill;
                     _tmpTotalBill = _cursor.getDouble(_cursorIndexOfTotalBill);
                     _item.setTotalBill(_tmpTotalBill);
+                    _item.setDue(_cursor.getDouble(1));
                     final String _tmpRealDate;
                     if (_cursor.isNull(_cursorIndexOfRealDate)) {
                         _tmpRealDate = null;
@@ -769,7 +771,7 @@ public final class CollectionDao_Impl implements CollectionDao {
     @Override
     public Flowable<List<CollectionGraphExt>> getWeeklyTotalReceipts(
             final String currentDate, final String lastWeekDate, final String username) {
-        final String _sql = "SELECT SUM(Collection.totalBill) as totalBill, SUM(Collection.due) as due, Treatment.realDate as realDate FROM Collection INNER JOIN Treatment ON Treatment.id = Collection.treatmentId WHERE Collection.username = ? AND Treatment.realDate BETWEEN ? AND ? GROUP BY Treatment.realDate";
+        final String _sql = "SELECT SUM(collection) as totalBill, SUM(due) as due, date as realDate FROM DueReceipt WHERE username = ? AND date BETWEEN ? AND ? GROUP BY date";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
         int _argIndex = 1;
         if (username == null) {
@@ -789,7 +791,7 @@ public final class CollectionDao_Impl implements CollectionDao {
         } else {
             _statement.bindString(_argIndex, currentDate);
         }
-        return RxRoom.createFlowable(__db, true, new String[]{"Collection","Treatment"}, new Callable<List<CollectionGraphExt>>() {
+        return RxRoom.createFlowable(__db, true, new String[]{"DueReceipt"}, new Callable<List<CollectionGraphExt>>() {
             @Override
             public List<CollectionGraphExt> call() throws Exception {
                 __db.beginTransaction();

@@ -64,7 +64,7 @@ interface FarmerAddressDao {
     /**
      * Renames only a row of the current user with synced = 2. Any other row gives 0.
      */
-    @Query("UPDATE FarmerAddress SET name = :name WHERE id =:id AND isFromSync =2 AND userName = :userName")
+    @Query("UPDATE FarmerAddress SET name = :name WHERE id =:id AND isFromSync = 0 AND userName = :userName")
     fun updateById(id: Int, name: String, userName: String = LPINApplication.instance.username): Int
 
     /**
@@ -92,19 +92,19 @@ interface FarmerAddressDao {
     fun markAsSentAll(userName: String = LPINApplication.instance.username): Int
 
     // Mark as Deleted
-    @Query("UPDATE FarmerAddress SET isSent = 1 WHERE id = :id AND userName = :userName AND isFromSync = 2")
+    @Query("UPDATE FarmerAddress SET isSent = 1 WHERE id = :id AND userName = :userName AND isFromSync = 0")
     fun markAsDeleted(id: Int, userName: String = LPINApplication.instance.username): Int
 
     /**
      * Sets submitted = 2, the state deleteAllSent clears. markAsDeleted writes 1 instead.
      */
-    @Query("UPDATE FarmerAddress SET isSent = 2 WHERE id = :id AND userName = :userName AND isFromSync = 2")
+    @Query("UPDATE FarmerAddress SET isSent = 2 WHERE id = :id AND userName = :userName AND isFromSync = 0")
     fun markAsSent(id: Int, userName: String = LPINApplication.instance.username): Int
 
     @Query("SELECT * FROM FarmerAddress WHERE name = :addressName AND userName = :userName")
     fun checkIfAlreadyExists(addressName: String, userName: String=LPINApplication.instance.username): Int
 
-    @Query("SELECT * FROM FarmerAddress WHERE name = :addressName AND userName = :userName AND isFromSync =2")
+    @Query("SELECT * FROM FarmerAddress WHERE name = :addressName AND userName = :userName AND isFromSync = 0")
     fun checkIfFromAddressList(addressName: String, userName: String=LPINApplication.instance.username): List<FarmerAddressDTO>
 
     /**

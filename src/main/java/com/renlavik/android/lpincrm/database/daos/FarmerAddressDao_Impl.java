@@ -126,7 +126,7 @@ public final class FarmerAddressDao_Impl implements FarmerAddressDao {
     this.__preparedStmtOfUpdateById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE FarmerAddress SET name = ? WHERE id =? AND isFromSync =2 AND userName = ?";
+        final String _query = "UPDATE FarmerAddress SET name = ? WHERE id =? AND isFromSync = 0 AND userName = ?";
         return _query;
       }
     };
@@ -168,14 +168,14 @@ public final class FarmerAddressDao_Impl implements FarmerAddressDao {
     this.__preparedStmtOfMarkAsDeleted = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE FarmerAddress SET isSent = 1 WHERE id = ? AND userName = ? AND isFromSync = 2";
+        final String _query = "UPDATE FarmerAddress SET isSent = 1 WHERE id = ? AND userName = ? AND isFromSync = 0";
         return _query;
       }
     };
     this.__preparedStmtOfMarkAsSent = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE FarmerAddress SET isSent = 2 WHERE id = ? AND userName = ? AND isFromSync = 2";
+        final String _query = "UPDATE FarmerAddress SET isSent = 2 WHERE id = ? AND userName = ? AND isFromSync = 0";
         return _query;
       }
     };
@@ -639,8 +639,8 @@ public final class FarmerAddressDao_Impl implements FarmerAddressDao {
     }
   }
 
-  // Only a row of this user with isFromSync = 2 is renamed. No method here writes 2 to isFromSync
-  // (insert stores 0 or 1), so rows written through this DAO alone give 0.
+  // Only a row of this user with isFromSync = 0 (an address of the list, not one a farmer's
+  // record added) is renamed.
   @Override
   public int updateById(final int id, final String name, final String userName) {
     __db.assertNotSuspendingTransaction();
@@ -872,7 +872,7 @@ public final class FarmerAddressDao_Impl implements FarmerAddressDao {
   @Override
   public List<FarmerAddressDTO> checkIfFromAddressList(final String addressName,
       final String userName) {
-    final String _sql = "SELECT * FROM FarmerAddress WHERE name = ? AND userName = ? AND isFromSync =2";
+    final String _sql = "SELECT * FROM FarmerAddress WHERE name = ? AND userName = ? AND isFromSync = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (addressName == null) {

@@ -139,7 +139,7 @@ interface FarmerDao{
     fun deleteAllSent(): Int
 
     // Mark as Sent
-    @Query("UPDATE Farmer SET isSent = 1 WHERE farmerUUid =:id AND (latitude != 0 OR longitude != 0)")
+    @Query("UPDATE Farmer SET isSent = 1 WHERE id =:id AND (latitude != 0 OR longitude != 0)")
     fun markAsSent(id: String): Int
 
     // Mark all as sent

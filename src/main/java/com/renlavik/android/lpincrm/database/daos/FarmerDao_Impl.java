@@ -275,7 +275,7 @@ public final class FarmerDao_Impl implements FarmerDao {
     this.__preparedStmtOfMarkAsSent = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE Farmer SET isSent = 1 WHERE farmerUUid =? AND (latitude != 0 OR longitude != 0)";
+        final String _query = "UPDATE Farmer SET isSent = 1 WHERE id =? AND (latitude != 0 OR longitude != 0)";
         return _query;
       }
     };

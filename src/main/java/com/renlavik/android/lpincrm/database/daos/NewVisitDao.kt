@@ -64,7 +64,7 @@ interface NewVisitDao {
     @Query("SELECT * FROM NewVisit where id=:uniqueId and isSent = 0 LIMIT 1")
     fun checkIfNewVisitSent(uniqueId: String): List<NewVisitDTO>?
 
-    @Query("SELECT * FROM NewVisit where date=:realDate and time = :realTime and deleteStatus = 1 and midDay = :realMin and userName = :userName LIMIT 1")
+    @Query("SELECT * FROM NewVisit where realDate=:realDate and realTime = :realTime and deleteStatus = 0 and realMin = :realMin and userName = :userName LIMIT 1")
     fun checkIfRoutineExists(realDate: String, realTime: String, realMin: String, userName: String = LPINApplication.instance.username): List<NewVisitDTO>?
 
     @Query("SELECT * FROM NewVisit where id=:date and deleteStatus = 0 LIMIT 1")
@@ -91,13 +91,13 @@ interface NewVisitDao {
     @Query("DELETE FROM NewVisit where isSent = 1")
     fun deleteAllSent(): Int
 
-    @Query("SELECT DISTINCT realDate from NewVisit where deleteStatus = 0 and userName = :userName  order by realDate asc")
+    @Query("SELECT DISTINCT realDate from NewVisit where realDate > :currentDate and deleteStatus = 0 and userName = :userName  order by realDate asc")
     fun getNextDateList(currentDate: String, userName: String = LPINApplication.instance.username): List<String>
 
     @Query("SELECT DISTINCT realDate from NewVisit where deleteStatus = 0 order by realDate asc limit 1")
     fun getNextDate(currentDate: String): String
 
-    @Query("SELECT DISTINCT realDate from NewVisit where deleteStatus = 0 and userName = :userName order by realDate desc")
+    @Query("SELECT DISTINCT realDate from NewVisit where realDate < :currentDate and deleteStatus = 0 and userName = :userName order by realDate desc")
     fun getPreviousDateList(currentDate: String, userName: String = LPINApplication.instance.username): List<String>
 
     @Query("SELECT DISTINCT realDate from NewVisit where deleteStatus = 0 order by realDate desc limit 1")

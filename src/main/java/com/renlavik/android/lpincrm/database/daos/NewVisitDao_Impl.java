@@ -1638,12 +1638,11 @@ public final class NewVisitDao_Impl implements NewVisitDao {
     }
   }
 
-  // realDate is compared with date, realTime with time and realMin with midDay, as the SQL names
-  // them. Only rows flagged deleted count.
+  // A visit of this user, not deleted, at the same day, hour and minute.
   @Override
   public List<NewVisitDTO> checkIfRoutineExists(final String realDate, final String realTime,
       final String realMin, final String userName) {
-    final String _sql = "SELECT * FROM NewVisit where date=? and time = ? and deleteStatus = 1 and midDay = ? and userName = ? LIMIT 1";
+    final String _sql = "SELECT * FROM NewVisit where realDate=? and realTime = ? and deleteStatus = 0 and realMin = ? and userName = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (realDate == null) {
@@ -2489,12 +2488,18 @@ public final class NewVisitDao_Impl implements NewVisitDao {
     }
   }
 
-  // currentDate does not appear in the SQL, so only userName is bound. Dates sort as text.
+  // The days after currentDate that have visits, nearest first. Dates sort as text.
   @Override
   public List<String> getNextDateList(final String currentDate, final String userName) {
-    final String _sql = "SELECT DISTINCT realDate from NewVisit where deleteStatus = 0 and userName = ?  order by realDate asc";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final String _sql = "SELECT DISTINCT realDate from NewVisit where realDate > ? and deleteStatus = 0 and userName = ?  order by realDate asc";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
+    if (currentDate == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, currentDate);
+    }
+    _argIndex = 2;
     if (userName == null) {
       _statement.bindNull(_argIndex);
     } else {
@@ -2546,12 +2551,18 @@ public final class NewVisitDao_Impl implements NewVisitDao {
     }
   }
 
-  // Same as getNextDateList in descending order; currentDate is unused.
+  // Same as getNextDateList for the days before currentDate, nearest first.
   @Override
   public List<String> getPreviousDateList(final String currentDate, final String userName) {
-    final String _sql = "SELECT DISTINCT realDate from NewVisit where deleteStatus = 0 and userName = ? order by realDate desc";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final String _sql = "SELECT DISTINCT realDate from NewVisit where realDate < ? and deleteStatus = 0 and userName = ? order by realDate desc";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
+    if (currentDate == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, currentDate);
+    }
+    _argIndex = 2;
     if (userName == null) {
       _statement.bindNull(_argIndex);
     } else {

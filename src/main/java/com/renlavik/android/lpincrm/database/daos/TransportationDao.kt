@@ -54,7 +54,7 @@ interface TransportationDao {
      * Defaults are evaluated on every call, so the date bounds and username follow the clock and
      * application state at call time.
      */
-    @Query("""SELECT * FROM Transportation WHERE (date >= :currentDate AND date < :lastWeekDate) AND username == :username""")
+    @Query("""SELECT * FROM Transportation WHERE (date < :currentDate AND date >= :lastWeekDate) AND username == :username""")
     fun getWeeklyData(
             currentDate: String = DateTimeUtil.getDateOfTheDay(0),
             lastWeekDate: String = DateTimeUtil.getDateOfLastWeek(),

@@ -458,7 +458,7 @@ public final class TransportationDao_Impl implements TransportationDao {
   @Override
   public List<TransportationDTO> getWeeklyData(final String currentDate, final String lastWeekDate, final String username) {
     // Dates are compared as text, so they only order correctly in the yyyy-MM-dd form.
-    final String _sql = "SELECT * FROM Transportation WHERE (date >= ? AND date < ?) AND username == ?";
+    final String _sql = "SELECT * FROM Transportation WHERE (date < ? AND date >= ?) AND username == ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (currentDate == null) {
