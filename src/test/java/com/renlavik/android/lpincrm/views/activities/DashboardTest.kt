@@ -306,4 +306,39 @@ class DashboardTest {
             alarms.map { it.getStringExtra("content_id") to it.getStringExtra("content_type") }.toSet())
         assertEquals("৫০%", dashboard.findViewById<TextView>(R.id.actvQuizPoint).text.toString())
     }
+    // A tall screen, so the drawer lays out the quiz row.
+    @Config(qualifiers = "w360dp-h1200dp")
+    @Test
+    fun b4_todaysQuizFromTheServerShowsAsUngivenOnTheDrawersQuizRow() {
+        val today = DateTimeUtil.getCurrentRealDate()
+        server.content["quiz"]!!.add(item("id" to "11", "quiz_content_title" to "আজকের কুইজ", "schedule_date" to today,
+            "schedule_time" to "00:00", "schedule_unpublish_date" to today))
+        val dashboard = open(signIn("lsp"))
+        dashboard.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START, false)
+        val quizRow = {
+            var view: View = Screens.texts(dashboard.findViewById(R.id.rvNavDrawer)).first { it.text == app.getString(R.string.nav_quiz) }
+            while (view.parent !is RecyclerView) view = view.parent as View
+            view
+        }
+        waitFor("the ungiven count") { quizRow().findViewById<View>(R.id.rlUngivenQuizCount).isShown }
+        assertEquals("১", quizRow().findViewById<TextView>(R.id.actvUngivenQuizCount).text.toString())
+    }
+
+    @Test
+    fun b10_timeSpentInElearningIsSavedWhenTheDashboardResumes() {
+        val controller = org.robolectric.Robolectric.buildActivity(DashboardActivity::class.java, signIn("lsp")).setup()
+        idle()
+        controller.get().findViewById<View>(R.id.cvElearning).performClick()
+        assertEquals(CourseDownloadActivity::class.java.name, started().screen())
+        Thread.sleep(2500)
+        idle()
+        controller.pause().stop()
+        val analytics = AppDatabase.getInstance(app).analyticalDao
+        assertTrue(analytics.getAll().isEmpty())
+        controller.restart().resume()
+        waitFor("the session saved") { analytics.getAll().isNotEmpty() }
+        val row = analytics.getAll().single()
+        assertEquals("Elearning", row.feature_name)
+        assertTrue(row.end_time > row.start_time)
+    }
 }

@@ -52,6 +52,8 @@ import start.Screens.type
 import start.Screens.waitFor
 import androidx.lifecycle.ViewModelProviders
 import com.renlavik.android.lpincrm.viewmodels.AddFarmerViewModel
+import com.renlavik.android.lpincrm.viewmodels.FarmerProfileViewModel
+import com.renlavik.android.lpincrm.database.repositories.AiInfoRepository
 import java.net.HttpURLConnection
 import java.net.URL
 import java.text.SimpleDateFormat
@@ -277,6 +279,48 @@ class FarmersAndVisitsTest {
         assertEquals("delete", sent["operation_type"].asString)
         assertEquals(serverId, sent["id"].asString)
         assertEquals(0, serverAddresses().size())
+    }
+
+    /** The profile's AI history row opens the record; the answers are stored unsynced for the sync. */
+    @Test
+    fun c5_theAiRecordFromTheProfileIsStoredForTheSync() {
+        val farmer = farmer("করিম মিয়া", "01711111111", "সাভার", serverId = "7")
+        val treatment = Treatment(farmerServerId = "7", mobileNo = "01711111111", username = username,
+            service_type = "কৃত্রিম প্রজনন", treatment_id = "12", realDate = day(-90))
+        TreatmentRepository(db.treatmentDao).insert(treatment)
+        val localId = TreatmentRepository(db.treatmentDao).getAll()!![0].id
+        val profile = open(Intent(app, FarmerProfileActivity::class.java)
+            .putExtra("farmer_mobile", farmer.toJSON()).putExtra("treatments", ArrayList<Treatment>()))
+        // The AI history's expand arrow.
+        ViewModelProviders.of(profile as FarmerProfileActivity).get(FarmerProfileViewModel::class.java).onAiExpensionButtonPressed()
+        settle("the AI history shown", profile) { profile.findViewById<View>(R.id.buttonDetails)?.isShown == true }
+        profile.findViewById<View>(R.id.buttonDetails).performClick()
+        idle()
+        val recordIntent = nextScreen()
+        assertEquals(FarmerAiProfileActivity::class.java.name, recordIntent.component!!.className)
+        val record = open(recordIntent)
+        // Nothing answered yet: the save button is off.
+        assertTrue(!record.findViewById<View>(R.id.mbSave).isEnabled)
+
+        tap(record, "না")          // not in heat again: the AI question opens
+        settle("the AI question", record) { texts(record.window.decorView).count { it.text == "হ্যাঁ" } == 2 }
+        texts(record.window.decorView).filter { it.text == "হ্যাঁ" }[1].performClick()
+        settle("the birth question", record) { texts(record.window.decorView).count { it.text == "হ্যাঁ" } == 3 }
+        texts(record.window.decorView).filter { it.text == "হ্যাঁ" }[2].performClick()
+        settle("the calf section", record) { record.findViewById<View>(R.id.etCowMilkingAmount).isShown }
+        type(record, R.id.etCowMilkingAmount, "8")
+        type(record, R.id.etCalfMilikingAmount, "2")
+        tap(record, "সংরক্ষণ করুন")
+        settle("the record stored", record) { AiInfoRepository(db.aiInfoDao).getAll().isNotEmpty() }
+
+        val stored = AiInfoRepository(db.aiInfoDao).getAll().single()
+        assertEquals(listOf("F", "S", "S"), listOf(stored.hit_status, stored.ai_success_status, stored.baby_birth_status))
+        assertEquals("8", stored.calfs_mom_milk_amount)
+        assertEquals("2", stored.calf_milk_amount)
+        assertEquals(12, stored.treatment_id)
+        assertEquals(localId.toInt(), stored.treatment_local_id)
+        assertEquals(0, stored.is_synced)
+        assertTrue(record.isFinishing)
     }
 
     private fun serverAddresses() = com.google.gson.JsonParser.parseString(
