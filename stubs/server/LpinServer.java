@@ -116,6 +116,7 @@ public class LpinServer {
         DashboardRoutes.register(this);
         ProfileRoutes.register(this);
         FarmerRoutes.register(this);
+        BullRoutes.register(this);
     }
 
     /** Starts listening on 127.0.0.1; port 0 takes any free port. */
