@@ -1,12 +1,12 @@
 package com.renlavik.android.lpincrm.views.activities
 
+import com.renlavik.android.lpincrm.utils.startCamera
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.media.MediaRecorder
 import android.os.Bundle
 import android.os.Environment
-import android.provider.MediaStore
 import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.EditText
@@ -15,7 +15,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import androidx.core.content.FileProvider
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.renlavik.android.lpincrm.LPINApplication
@@ -99,7 +98,7 @@ class CreateCaseActivity : BaseActivity<ActivityCreateCaseBinding, CreateCaseVie
             openSymptomDialog(binding.mbProjononType.text.toString(), projononProblems, vm.checkedProjononList)
         }
         binding.mbOtherType.setOnClickListener { openOtherProblemDialog() }
-        binding.mbTakePicture.setOnClickListener { openCamera() }
+        binding.mbTakePicture.setOnClickListener { startCamera(REQUEST_IMAGE_CAPTURE)?.let { pictureImagePath = it } }
         binding.mbRecordSound.setOnClickListener { toggleRecording() }
     }
 
@@ -198,29 +197,6 @@ class CreateCaseActivity : BaseActivity<ActivityCreateCaseBinding, CreateCaseVie
             .setPositiveButton(R.string.ok) { _, _ -> vm.otherProblem = input.text.toString().trim() }
             .setNegativeButton(R.string.cancel) { _, _ -> }
             .show()
-    }
-
-    /**
-     * Each photo taken is added to the case; they are uploaded with it.
-     */
-    private fun openCamera() {
-        val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        if (intent.resolveActivity(packageManager) != null) {
-            val tempDir = getExternalFilesDir(Environment.DIRECTORY_PICTURES + "/pictures")
-            val tempName = System.currentTimeMillis().toString() + ".jpg"
-            val file = File(tempDir!!.path, tempName)
-            // The authority must equal the FileProvider authority declared for this package plus
-            // ".provider".
-            val fileUri = FileProvider.getUriForFile(
-                this,
-                applicationContext.packageName + ".provider", file
-            )
-            // The camera writes to EXTRA_OUTPUT, so the result is read from this path.
-            pictureImagePath = file.absolutePath
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri)
-            startActivityForResult(intent, REQUEST_IMAGE_CAPTURE)
-        }
     }
 
     /**

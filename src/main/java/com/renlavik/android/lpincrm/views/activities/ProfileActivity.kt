@@ -1,10 +1,10 @@
 package com.renlavik.android.lpincrm.views.activities
 
+import com.renlavik.android.lpincrm.utils.imagePath
+import com.renlavik.android.lpincrm.utils.startCamera
+import com.renlavik.android.lpincrm.utils.startGallery
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
-import android.os.Environment
-import android.provider.MediaStore
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
@@ -13,7 +13,6 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.appcompat.widget.Toolbar
-import androidx.core.content.FileProvider
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.renlavik.android.lpincrm.LPINApplication
@@ -129,10 +128,10 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel>()
         val binding = dataBinding ?: return
         binding.btnSaveProfile.setOnClickListener { saveProfile() }
 
-        binding.acibCameraProfile.setOnClickListener { openCamera(REQUEST_IMAGE_CAPTURE) }
-        binding.acibGalleryProfile.setOnClickListener { openGallery(REQUEST_PICK_IMAGE) }
-        binding.cvSignCameraPicker.setOnClickListener { openCamera(REQUEST_SIGN_IMAGE_CAPTURE) }
-        binding.cvSignGalleryPicker.setOnClickListener { openGallery(REQUEST_SIGN_PICK_IMAGE) }
+        binding.acibCameraProfile.setOnClickListener { startCamera(REQUEST_IMAGE_CAPTURE)?.let { pictureImagePath = it } }
+        binding.acibGalleryProfile.setOnClickListener { startGallery(REQUEST_PICK_IMAGE) }
+        binding.cvSignCameraPicker.setOnClickListener { startCamera(REQUEST_SIGN_IMAGE_CAPTURE)?.let { pictureImagePath = it } }
+        binding.cvSignGalleryPicker.setOnClickListener { startGallery(REQUEST_SIGN_PICK_IMAGE) }
         binding.cvEditSignReg.setOnClickListener { switchToSignPicker() }
         binding.acivGoToSignPreview.setOnClickListener { switchToSignPreview() }
 
@@ -475,30 +474,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel>()
         scheduleAdapter.updateModuleItems(vm.doctorScheduleList)
     }
 
-    private fun openCamera(requestCode: Int) {
-        val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        if (intent.resolveActivity(packageManager) != null) {
-            val tempDir = getExternalFilesDir(Environment.DIRECTORY_PICTURES + "/pictures")
-            val tempName = System.currentTimeMillis().toString() + ".jpg"
-            val file = File(tempDir!!.path, tempName)
-            // The authority must equal the FileProvider authority declared for this package plus
-            // ".provider".
-            val fileUri = FileProvider.getUriForFile(
-                this,
-                applicationContext.packageName + ".provider", file
-            )
-            // The camera writes to EXTRA_OUTPUT, so the result is read from this path.
-            pictureImagePath = file.absolutePath
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri)
-            startActivityForResult(intent, requestCode)
-        }
-    }
 
-    private fun openGallery(requestCode: Int) {
-        val galleryIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-        startActivityForResult(Intent.createChooser(galleryIntent, "Select Picture"), requestCode)
-    }
 
     private fun switchToSignPicker() {
         dataBinding?.llSignatureCamera?.visibility = View.VISIBLE
@@ -509,21 +485,6 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel>()
     private fun switchToSignPreview() {
         dataBinding?.llSignatureCamera?.visibility = View.GONE
         dataBinding?.llSignatureGallery?.visibility = View.VISIBLE
-    }
-
-    /**
-     * Returns "" when the query yields no row, which is treated as no image chosen.
-     */
-    private fun getPath(uri: Uri): String {
-        val projection = arrayOf(MediaStore.Images.Media.DATA)
-        val cursor = contentResolver.query(uri, projection, null, null, null)
-        var path = ""
-        if (cursor != null) {
-            if (cursor.moveToFirst())
-                path = cursor.getString(cursor.getColumnIndexOrThrow(projection[0]))
-            cursor.close()
-        }
-        return path
     }
 
     /**
@@ -555,7 +516,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel>()
             }
             REQUEST_PICK_IMAGE, REQUEST_SIGN_PICK_IMAGE -> {
                 val uri = data?.data
-                val fullPath = if (uri == null) null else getPath(uri)
+                val fullPath = if (uri == null) null else imagePath(uri)
                 if (!fullPath.isNullOrEmpty()) {
                     pictureImagePath = fullPath
                     if (requestCode == REQUEST_PICK_IMAGE) showProfilePicture(fullPath) else showSignature(fullPath)

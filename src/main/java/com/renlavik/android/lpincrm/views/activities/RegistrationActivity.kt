@@ -1,11 +1,11 @@
 package com.renlavik.android.lpincrm.views.activities
 
+import com.renlavik.android.lpincrm.utils.imagePath
+import com.renlavik.android.lpincrm.utils.startCamera
+import com.renlavik.android.lpincrm.utils.startGallery
 import android.app.Dialog
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
-import android.os.Environment
-import android.provider.MediaStore
 import android.view.View
 import android.view.Window
 import android.widget.AdapterView
@@ -14,7 +14,6 @@ import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
-import androidx.core.content.FileProvider
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.renlavik.android.lpincrm.R
@@ -104,8 +103,8 @@ class RegistrationActivity : BaseActivity<ActivityRegistrationBinding, Registrat
             else
                 Toast.makeText(this, getString(R.string.form_error_toast_bn), Toast.LENGTH_SHORT).show()
         }
-        dataBinding?.cvCameraPicker?.setOnClickListener { openCamera() }
-        dataBinding?.cvGalleryPicker?.setOnClickListener { openGallery() }
+        dataBinding?.cvCameraPicker?.setOnClickListener { startCamera(REQUEST_IMAGE_CAPTURE)?.let { pictureImagePath = it } }
+        dataBinding?.cvGalleryPicker?.setOnClickListener { startGallery(REQUEST_PICK_IMAGE) }
         dataBinding?.cvEditPicReg?.setOnClickListener { switchToPicker() }
         dataBinding?.acivGoToPreviewReg?.setOnClickListener { switchToPreview() }
     }
@@ -284,30 +283,7 @@ class RegistrationActivity : BaseActivity<ActivityRegistrationBinding, Registrat
         dialog.show()
     }
 
-    private fun openCamera() {
-        val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        if (intent.resolveActivity(packageManager) != null) {
-            val tempDir = getExternalFilesDir(Environment.DIRECTORY_PICTURES + "/pictures")
-            val tempName = System.currentTimeMillis().toString() + ".jpg"
-            val file = File(tempDir!!.path, tempName)
-            // The authority must equal the FileProvider authority declared for this package plus
-            // ".provider".
-            val fileUri = FileProvider.getUriForFile(
-                this,
-                applicationContext.packageName + ".provider", file
-            )
-            // The camera writes to EXTRA_OUTPUT, so the result is read from this path.
-            pictureImagePath = file.absolutePath
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri)
-            startActivityForResult(intent, REQUEST_IMAGE_CAPTURE)
-        }
-    }
 
-    private fun openGallery() {
-        val galleryIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-        startActivityForResult(Intent.createChooser(galleryIntent, "Select Picture"), REQUEST_PICK_IMAGE)
-    }
 
     private fun switchToPicker() {
         dataBinding?.llProPicContainerReg?.visibility = View.VISIBLE
@@ -318,21 +294,6 @@ class RegistrationActivity : BaseActivity<ActivityRegistrationBinding, Registrat
     private fun switchToPreview() {
         dataBinding?.llProPicContainerReg?.visibility = View.GONE
         dataBinding?.llPreviewProPicReg?.visibility = View.VISIBLE
-    }
-
-    /**
-     * Returns "" when the query yields no row, which is treated as no image chosen.
-     */
-    private fun getPath(uri: Uri): String {
-        val projection = arrayOf(MediaStore.Images.Media.DATA)
-        val cursor = contentResolver.query(uri, projection, null, null, null)
-        var path = ""
-        if (cursor != null) {
-            if (cursor.moveToFirst())
-                path = cursor.getString(cursor.getColumnIndexOrThrow(projection[0]))
-            cursor.close()
-        }
-        return path
     }
 
     /**
@@ -356,7 +317,7 @@ class RegistrationActivity : BaseActivity<ActivityRegistrationBinding, Registrat
             }
             REQUEST_PICK_IMAGE -> {
                 val uri = data?.data
-                val fullPath = if (uri == null) null else getPath(uri)
+                val fullPath = if (uri == null) null else imagePath(uri)
                 if (!fullPath.isNullOrEmpty()) {
                     pictureImagePath = fullPath
                     showProfilePicture(fullPath)

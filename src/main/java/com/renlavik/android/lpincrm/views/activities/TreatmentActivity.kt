@@ -1,5 +1,8 @@
 package com.renlavik.android.lpincrm.views.activities
 
+import com.renlavik.android.lpincrm.utils.imagePath
+import com.renlavik.android.lpincrm.utils.startCamera
+import com.renlavik.android.lpincrm.utils.startGallery
 import android.app.AlarmManager
 import android.app.DatePickerDialog
 import android.app.Dialog
@@ -7,10 +10,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
 import android.os.Bundle
-import android.os.Environment
-import android.provider.MediaStore
 import android.util.Base64
 import android.util.Log
 import android.view.View
@@ -20,7 +20,6 @@ import android.widget.Toast
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
-import androidx.core.content.FileProvider
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.google.gson.Gson
@@ -229,8 +228,8 @@ class TreatmentActivity : BaseActivity<ActivityTreatmentBinding, TreatmentViewMo
         binding.mbCollectionTreatment.setOnClickListener { openCollectionActivity() }
         binding.rlMatingDate.setOnClickListener { openAiDatePicker() }
         binding.tvMatingDate.setOnClickListener { openAiDatePicker() }
-        binding.acibCameraProfile.setOnClickListener { openCamera() }
-        binding.acibGalleryProfile.setOnClickListener { openGallery() }
+        binding.acibCameraProfile.setOnClickListener { startCamera(REQUEST_IMAGE_CAPTURE)?.let { pictureImagePath = it } }
+        binding.acibGalleryProfile.setOnClickListener { startGallery(REQUEST_PICK_IMAGE) }
     }
 
     private fun observeData() {
@@ -559,45 +558,7 @@ class TreatmentActivity : BaseActivity<ActivityTreatmentBinding, TreatmentViewMo
         }
     }
 
-    private fun openCamera() {
-        val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        if (intent.resolveActivity(packageManager) != null) {
-            val tempDir = getExternalFilesDir(Environment.DIRECTORY_PICTURES + "/pictures")
-            val tempName = System.currentTimeMillis().toString() + ".jpg"
-            val file = File(tempDir!!.path, tempName)
-            // The authority must equal the FileProvider authority declared for this package plus
-            // ".provider".
-            val fileUri = FileProvider.getUriForFile(
-                this,
-                applicationContext.packageName + ".provider", file
-            )
-            // The camera writes to EXTRA_OUTPUT, so the result is read from this path.
-            pictureImagePath = file.absolutePath
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri)
-            startActivityForResult(intent, REQUEST_IMAGE_CAPTURE)
-        }
-    }
 
-    private fun openGallery() {
-        val galleryIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-        startActivityForResult(Intent.createChooser(galleryIntent, "Select Picture"), REQUEST_PICK_IMAGE)
-    }
-
-    /**
-     * Returns "" when the query yields no row, which is treated as no image chosen.
-     */
-    private fun getPath(uri: Uri): String {
-        val projection = arrayOf(MediaStore.Images.Media.DATA)
-        val cursor = contentResolver.query(uri, projection, null, null, null)
-        var path = ""
-        if (cursor != null) {
-            if (cursor.moveToFirst())
-                path = cursor.getString(cursor.getColumnIndexOrThrow(projection[0]))
-            cursor.close()
-        }
-        return path
-    }
 
     /**
      * The animal's picture travels with the treatment as Base64 text of a reduced JPEG.
@@ -656,7 +617,7 @@ class TreatmentActivity : BaseActivity<ActivityTreatmentBinding, TreatmentViewMo
             }
             REQUEST_PICK_IMAGE -> {
                 val uri = data?.data
-                val fullPath = if (uri == null) null else getPath(uri)
+                val fullPath = if (uri == null) null else imagePath(uri)
                 if (!fullPath.isNullOrEmpty()) {
                     pictureImagePath = fullPath
                     showAnimalPicture(fullPath)
