@@ -427,7 +427,10 @@ class FarmersAndVisitsTest {
         routine.findViewById<View>(R.id.fabDeleteRoutineItem).performClick()
         idle()
         tap(ShadowDialog.getLatestDialog().window!!.decorView, "হ্যাঁ")
-        settle("the visit deleted", routine) { visits.getAll().none { it?.uniqueId == "v-later" } }
+        settle("the visit deleted here and on the server", routine) {
+            visits.getAll().none { it?.uniqueId == "v-later" } &&
+                server.posted("lpinmodule/$username/delete_treatment_schedule/").isNotEmpty()
+        }
         assertEquals("v-later", server.posted("lpinmodule/$username/delete_treatment_schedule/").last()
             .asJsonArray[0].asJsonObject["schedule_unique_id"].asString)
         settle("the list emptied", routine) { !root.shows("রহিম শেখ") }
