@@ -137,7 +137,7 @@ class NotificationViewModel : BaseViewModel(), ItemClickListener {
         // Without a clicked unread notification this id stays empty, so nothing is marked as sent.
         if(selectedNotificationId.isNotEmpty()){
             subscription = Observable.fromCallable {
-                notificationRepository.markAsSent(selectedNotificationId)
+                notificationRepository.markAsSent(selectedNotificationId.toInt())
             }
                 .doOnTerminate {
                 }
@@ -182,7 +182,7 @@ class NotificationViewModel : BaseViewModel(), ItemClickListener {
                 notificationAdapter.updateNotificationList(groupedNotification as List<ListParentItem>)
             }
             MARK_READ -> {
-                result as Boolean
+                if (result as Boolean) sendAsReadToServer(selectedNotification.apply { readStatus = true })
             }
 
         }
@@ -215,6 +215,7 @@ class NotificationViewModel : BaseViewModel(), ItemClickListener {
                         markRead(serverId.toInt())
                         // markAsSent reads this value later, after a 200 reply to a send.
                         selectedNotificationId = serverId
+                        selectedNotification = notification
                     }
                 }
             }

@@ -55,7 +55,7 @@ interface QuizContentDao {
         userName: String = LPINApplication.instance.username
     ): Flowable<Int>
 
-    @Query("UPDATE QuizContent SET markAsDone = :isFirst where id = :contentId and userName = :userName")
+    @Query("UPDATE QuizContent SET markAsDone = :isFirst where serverId = :contentId and userName = :userName")
     fun markQuizContentAsVisited(
         contentId: String,
         isFirst: Boolean = true,

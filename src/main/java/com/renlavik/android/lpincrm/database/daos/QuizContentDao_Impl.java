@@ -140,7 +140,7 @@ public final class QuizContentDao_Impl implements QuizContentDao {
     this.__preparedStmtOfMarkQuizContentAsVisited = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE QuizContent SET markAsDone = ? where id = ? and userName = ?";
+        final String _query = "UPDATE QuizContent SET markAsDone = ? where serverId = ? and userName = ?";
         return _query;
       }
     };

@@ -49,7 +49,7 @@ interface QuizDao {
     @Insert
     fun insertAll(contents: List<QuizDTO>)
 
-    @Query("UPDATE Quiz SET givenAns = :givenAns, isFirstTime = :isFirst, isCorrect = :corAns where id = :id and userName = :userName")
+    @Query("UPDATE Quiz SET givenAns = :givenAns, isFirstTime = :isFirst, isCorrect = :corAns where serverId = :id and userName = :userName")
     fun updateResult(givenAns: String, isFirst: Boolean, corAns: Boolean, id: String, userName: String = LPINApplication.instance.username): Int
 
     @Query("select count(*) from Quiz where isFirstTime = 1 and userName = :userName")

@@ -143,7 +143,7 @@ public final class QuizDao_Impl implements QuizDao {
     this.__preparedStmtOfUpdateResult = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE Quiz SET givenAns = ?, isFirstTime = ?, isCorrect = ? where id = ? and userName = ?";
+        final String _query = "UPDATE Quiz SET givenAns = ?, isFirstTime = ?, isCorrect = ? where serverId = ? and userName = ?";
         return _query;
       }
     };

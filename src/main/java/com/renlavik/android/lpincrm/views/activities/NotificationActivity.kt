@@ -114,6 +114,7 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding, Notificat
                     clickIntent = Intent(this, MedicineMetaActivity::class.java)
                 }else if(it.get("feature_page")== "notification_adhoc"){
                     clickIntent=Intent(this, NotificationDetailsActivity::class.java)
+                    clickIntent.putExtra("notification_id", it["notification_id"] as String)
                 } else if(it.get("feature_page")== "notification_treatment"){
                     clickIntent=Intent(this, TreatmentActivity::class.java)
                 }else if(it.get("feature_page")== "notification_elearning_quiz"){
@@ -188,10 +189,9 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding, Notificat
 
         }})
 
-        // This starts the current target and closes this screen, so back navigation skips the
-        // list.
+        // The tap has already started the target; once its read mark is sent this screen closes,
+        // so back navigation skips the list.
         vm.goToActivityLive.observe(this, Observer<Boolean> {
-            startActivity(clickIntent)
             finish()
         })
     }
