@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.work.Configuration;
 
 import com.google.gson.Gson;
+import com.renlavik.android.lpincrm.database.AppDatabase;
+import com.renlavik.android.lpincrm.database.dtos.VetProfileDto;
 import com.renlavik.android.lpincrm.di.components.DaggerLPINComponent;
 import com.renlavik.android.lpincrm.di.components.LPINComponent;
 import com.renlavik.android.lpincrm.di.modules.ContextModule;
@@ -104,8 +106,13 @@ public class LPINApplication extends ELearningApp implements Configuration.Provi
         return (String) preferenceUtil.getValue(PreferenceUtil.KEY_SERVER_URL, "http://192.168.19.33:6009/");
     }
 
+    /**
+     * The signed-in vet's signature: the server path kept with the vet profile, or "" if none.
+     */
     public String getSignature() {
-        return (String) preferenceUtil.getValue(PreferenceUtil.KEY_USER_SIGNATURE, "");
+        VetProfileDto profile = AppDatabase.Companion.getInstance(this).getVetProfileDao()
+                .getVetProfileById(String.valueOf(getKeyUserId()));
+        return profile == null ? "" : profile.getSignature_img_path();
     }
 
     public long getLastSyncTimeCall() {

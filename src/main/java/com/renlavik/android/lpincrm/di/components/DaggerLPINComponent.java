@@ -223,6 +223,8 @@ import com.renlavik.android.lpincrm.views.activities.NotificationActivity_Member
 import com.renlavik.android.lpincrm.views.activities.ProfileActivity;
 import com.renlavik.android.lpincrm.views.activities.ProfileActivity_MembersInjector;
 import com.renlavik.android.lpincrm.views.activities.RoutineActivity;
+import com.renlavik.android.lpincrm.views.activities.CreatePrescriptionListActivity;
+import com.renlavik.android.lpincrm.views.activities.CreatePrescriptionListActivity_MembersInjector;
 import com.renlavik.android.lpincrm.views.activities.SettingsActivity;
 import com.renlavik.android.lpincrm.views.activities.SettingsActivity_PrefsFragment_MembersInjector;
 import com.renlavik.android.lpincrm.views.activities.TreatmentActivity;
@@ -577,6 +579,11 @@ public final class DaggerLPINComponent implements LPINComponent {
     injectProfileActivity(profileActivity);
   }
 
+  @Override
+  public void injectActivity(CreatePrescriptionListActivity activity) {
+    injectCreatePrescriptionListActivity(activity);
+  }
+
   /**
    * NewVisitActivity receives no members; this call only satisfies LPINComponent and does nothing.
    */
@@ -873,6 +880,12 @@ public final class DaggerLPINComponent implements LPINComponent {
     // Each injection target gets its own PreferenceUtil around the application context; no
     // PreferenceUtil is shared between targets.
     DashboardActivity_MembersInjector.injectPreferenceUtil(instance, new PreferenceUtil(ContextModule_Context$app_lpinProdReleaseFactory.context$app_lpinProdRelease(contextModule)));
+    return instance;
+  }
+
+  private CreatePrescriptionListActivity injectCreatePrescriptionListActivity(
+      CreatePrescriptionListActivity instance) {
+    CreatePrescriptionListActivity_MembersInjector.injectCreateCaseRepository(instance, createCaseRepository());
     return instance;
   }
 

@@ -60,6 +60,7 @@ import com.renlavik.android.lpincrm.views.activities.NewVisitActivity
 import com.renlavik.android.lpincrm.views.activities.NotificationActivity
 import com.renlavik.android.lpincrm.views.activities.ProfileActivity
 import com.renlavik.android.lpincrm.views.activities.RoutineActivity
+import com.renlavik.android.lpincrm.views.activities.CreatePrescriptionListActivity
 import com.renlavik.android.lpincrm.views.activities.SettingsActivity
 import com.renlavik.android.lpincrm.views.activities.TreatmentActivity
 import dagger.Component
@@ -149,6 +150,7 @@ interface LPINComponent {
     fun injectActivity(settingsActivity: SettingsActivity)
     fun injectActivity(notificationActivity: NotificationActivity)
     fun injectActivity(routineActivity: RoutineActivity)
+    fun injectActivity(activity: CreatePrescriptionListActivity)
 
     /**
      * The nested fragment class needs its own overload. Injecting SettingsActivity does not reach

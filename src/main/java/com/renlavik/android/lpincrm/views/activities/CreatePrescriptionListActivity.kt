@@ -45,6 +45,7 @@ class CreatePrescriptionListActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        LPINApplication.instance.lPINComponent.injectActivity(this)
         bindView(R.layout.activity_create_pres_list_activity)
         dataBinding?.viewModel =
             ViewModelProviders.of(this).get(CreatePrescriptionListViewModel::class.java)
