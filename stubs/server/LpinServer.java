@@ -118,6 +118,7 @@ public class LpinServer {
         FarmerRoutes.register(this);
         BullRoutes.register(this);
         ContentRoutes.register(this);
+        VetRoutes.register(this);
     }
 
     /** Starts listening on 127.0.0.1; port 0 takes any free port. */
