@@ -155,7 +155,7 @@ class SyncWorkerPro(context: Context, workerParams: WorkerParameters) :
         }.concatMap { farmer ->
             val dataMap = hashMapOf("data" to farmer.toJson())
             val farmerProfilePic = farmer.localImg.toImagePartFile("farmer_profile_pic")
-            val farmerNidPic = farmer.nidImg.toImagePartFile("farmer_nid_pic")
+            val farmerNidPic = farmer.localNidImg.toImagePartFile("farmer_nid_pic")
             // A missing image (null part) is left out by calling the overload without that part.
             when {
                 farmerProfilePic != null && farmerNidPic != null -> syncAPIs.sendFarmerDataNew(farmerProfilePic, farmerNidPic, dataMap)

@@ -333,12 +333,13 @@ class DashboardTest {
         Thread.sleep(2500)
         idle()
         controller.pause().stop()
-        val analytics = AppDatabase.getInstance(app).analyticalDao
-        assertTrue(analytics.getAll().isEmpty())
+        val log = "lpinmodule/appuserlog/"
+        assertTrue(server.posted(log).isEmpty())
         controller.restart().resume()
-        waitFor("the session saved") { analytics.getAll().isNotEmpty() }
-        val row = analytics.getAll().single()
-        assertEquals("Elearning", row.feature_name)
-        assertTrue(row.end_time > row.start_time)
+        // Saved, then sent at once (and cleared once the server has it).
+        waitFor("the session saved and sent") { server.posted(log).isNotEmpty() }
+        val row = server.posted(log).single().asJsonArray.single().asJsonObject
+        assertEquals("Elearning", row["feature_name"].asString)
+        assertTrue(row["end_time"].asLong > row["start_time"].asLong)
     }
 }
