@@ -119,6 +119,7 @@ public class LpinServer {
         BullRoutes.register(this);
         ContentRoutes.register(this);
         VetRoutes.register(this);
+        SyncRoutes.register(this);
     }
 
     /** Starts listening on 127.0.0.1; port 0 takes any free port. */
