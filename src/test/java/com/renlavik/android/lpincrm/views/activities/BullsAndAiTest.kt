@@ -1,6 +1,8 @@
 package com.renlavik.android.lpincrm.views.activities
 
+import android.content.Context
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -11,6 +13,34 @@ import com.renlavik.android.lpincrm.database.resetAppDatabase
 import com.renlavik.android.lpincrm.utils.PreferenceUtil
 import com.renlavik.android.lpincrm.viewmodels.BullViewModel
 import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.Data
+import androidx.work.ForegroundInfo
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.github.mikephil.charting.charts.BarChart
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.gson.Gson
+import com.renlavik.android.lpincrm.LPINApplication
+import com.renlavik.android.lpincrm.database.dtos.AiInfoDto
+import com.renlavik.android.lpincrm.models.Farmer
+import com.renlavik.android.lpincrm.database.dtos.TreatmentDTO
+import com.renlavik.android.lpincrm.network.responses.MasterTreatment
+import com.renlavik.android.lpincrm.viewmodels.AiGraphViewModel
+import com.renlavik.android.lpincrm.workers.SyncWorkerPro
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import java.util.UUID
+import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,8 +59,9 @@ import start.Screens.type
 import start.Screens.waitFor
 
 /**
- * Jobs E1–E2: the bull list with search and delete, and adding or editing a bull, each from the
- * Intent the app sends, through BullViewModel, Room and the server replacement.
+ * Jobs E1–E4: the bull list with search and delete, adding or editing a bull, the AI graphs and
+ * tables, and the AI follow-up reminders, each from the Intent the app sends, through the view
+ * models, Room, the sync worker and the server replacement.
  */
 @RunWith(RobolectricTestRunner::class)
 class BullsAndAiTest {
@@ -142,4 +173,134 @@ class BullsAndAiTest {
     }
 
     private fun BullListActivity.viewModel() = ViewModelProviders.of(this).get(BullViewModel::class.java)
+
+    private fun month(offset: Int, day: String) = SimpleDateFormat("yyyy-MM", Locale.US)
+        .format(Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); add(Calendar.MONTH, offset) }.time) + "-" + day
+
+    /** Treatments as the app posts them to the server, which numbers them 1, 2, ... */
+    private fun postTreatments(vararg treatments: MasterTreatment) {
+        val body = Gson().toJson(treatments.toList()).toRequestBody("application/json".toMediaType())
+        OkHttpClient().newCall(Request.Builder().post(body)
+            .url(server.url() + "lpinmodule/insert-treatment-info/?username=$username").build()).execute().close()
+    }
+
+    private fun ai(date: String, bull: String, birth: String = "") =
+        MasterTreatment(service_type = "কৃত্রিম প্রজনন", ai_date = date, bull_no = bull, baby_birth_date = birth)
+
+    /**
+     * Runs the sync worker as WorkManager would, with the app's worker factory; the factory's APIs
+     * take the server address when injected, so it is injected again now the address points here.
+     */
+    private fun sync() {
+        (app as LPINApplication).lPINComponent.injectApplication(app as LPINApplication)
+        val executor = Executors.newSingleThreadExecutor()
+        val factory = (app as LPINApplication).getWorkManagerConfiguration().workerFactory
+        val parameters = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0,
+            executor, WorkManagerTaskExecutor(executor), factory,
+            object : ProgressUpdater {
+                override fun updateProgress(context: Context, id: UUID, data: Data): ListenableFuture<Void> = SettableFuture.create()
+            },
+            object : ForegroundUpdater {
+                override fun setForegroundAsync(context: Context, id: UUID, foregroundInfo: ForegroundInfo): ListenableFuture<Void> = SettableFuture.create()
+            })
+        val worker = factory.createWorkerWithDefaultFallback(app, SyncWorkerPro::class.java.name, parameters) as SyncWorkerPro
+        assertEquals(ListenableWorker.Result.success(), worker.createWork().blockingGet())
+        Screens.idle()
+    }
+
+    private fun chart(screen: AiGraphActivity) =
+        screen.findViewById<BarChart>(R.id.graphChart).data.dataSets.map { set -> set.entries.map { it.y.toInt() } }
+
+    private fun table(screen: AiGraphActivity) =
+        Screens.texts(screen.findViewById<RecyclerView>(R.id.rvAiTable)).map { it.text.toString() }
+
+    @Test
+    fun aiGraphsAndTablesShowTheFiguresSyncedFromTheServer() {
+        val thisMonth = month(0, "05")
+        postTreatments(ai(thisMonth, "HF-101"), ai(month(0, "06"), "HF-101"), ai(month(0, "07"), "JR-201"),
+            ai(month(-1, "10"), "JR-201", birth = month(0, "02 09:00")),
+            MasterTreatment(service_type = "অসুস্থতার সেবা", treatment_date = thisMonth))
+        // Follow-ups saved on the farmer's AI record and not sent yet: the sync sends them first.
+        val infos = AppDatabase.getInstance(app).aiInfoDao
+        infos.insert(AiInfoDto(treatment_local_id = 1, treatment_id = 1, is_synced = 0, hit_status = "F", ai_success_status = "S"))
+        infos.insert(AiInfoDto(treatment_local_id = 2, treatment_id = 2, is_synced = 0, hit_status = "S"))
+        infos.insert(AiInfoDto(treatment_local_id = 4, treatment_id = 4, is_synced = 0, hit_status = "F",
+            ai_success_status = "S", baby_birth_status = "S", calf_types_id = 2))
+        sync()
+        assertEquals(3, server.posted("lpinmodule/get_ai_info_update/").size)
+        assertTrue(infos.getUnsynchronisedData().isEmpty())
+
+        val screen = open(Intent(app, AiGraphActivity::class.java)) as AiGraphActivity
+        val vm = ViewModelProviders.of(screen).get(AiGraphViewModel::class.java)
+        // 4 AIs, 2 successful of the 3 no longer pending.
+        assertEquals("৪", vm.totalAi.get())
+        assertEquals("৬৬% (২)", vm.successAiRate.get())
+        // The newest page shows the last three months; the table the current month.
+        assertEquals(listOf(listOf(0, 1, 3)), chart(screen))
+        assertEquals(listOf("HF-101", "2", "JR-201", "1"), table(screen))
+
+        screen.findViewById<View>(R.id.btnSuccessRate).performClick()
+        Screens.idle()
+        assertEquals(listOf(listOf(0, 100, 50)), chart(screen))
+        assertEquals(listOf("HF-101", "50%", "JR-201", "0%"), table(screen))
+
+        screen.findViewById<View>(R.id.btnBirthInfo).performClick()
+        Screens.idle()
+        assertEquals(listOf(listOf(0, 0, 0), listOf(0, 0, 1)), chart(screen))
+        assertEquals(listOf("JR-201", "0", "1"), table(screen))
+
+        // Paging back one month, in the AI mode.
+        screen.findViewById<View>(R.id.btnAiAmount).performClick()
+        vm.onClickPrev()
+        vm.onClickPrevMonth()
+        Screens.idle()
+        assertEquals(listOf(listOf(0, 0, 1)), chart(screen))
+        assertEquals(listOf("JR-201", "1"), table(screen))
+        assertTrue(vm.nextGraphButtonVisibility.get() && vm.nextTableButtonVisibility.get())
+    }
+
+    @Test
+    fun aFollowUpForAnAiTheServerDoesNotHoldStaysUnsent() {
+        postTreatments(ai(month(0, "05"), "HF-101"))
+        val infos = AppDatabase.getInstance(app).aiInfoDao
+        infos.insert(AiInfoDto(treatment_local_id = 9, treatment_id = 9, is_synced = 0, hit_status = "S"))
+        sync()
+        assertEquals(1, infos.getUnsynchronisedData().size)
+        // The AI the server holds comes down as a pending record.
+        val pending = infos.getByTreatmentId(1, null)!!
+        assertEquals(listOf("HF-101", "P", "P"), listOf(pending.bull_id, pending.hit_status, pending.ai_success_status))
+    }
+
+    private fun stamp(days: Int) = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US)
+        .format(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days) }.time)
+
+    @Test
+    fun aiRemindersDueListTheirCowsAndOpenTheFarmersAiRecord() {
+        val db = AppDatabase.getInstance(app)
+        db.farmerDao.insert(Farmer(farmerUUID = "F-1", userName = username, name = "করিম", mobileNo = "01811000002").toFarmerDTO())
+        fun treatment(service: String, hit: String = "", success: String = "") = TreatmentDTO(
+            scheduleId = "", farmerServerId = "F-1", farmerUUID = "F-1", username = username, mobileNo = "01811000002",
+            serviceType = service, hitDate = hit, aiSuccessDate = success, treatmentId = "7")
+        val due = db.treatmentDao.insert(treatment("কৃত্রিম প্রজনন", hit = stamp(-1), success = stamp(20)))
+        db.treatmentDao.insert(treatment("কৃত্রিম প্রজনন", hit = stamp(3)))
+        db.treatmentDao.insert(treatment("অসুস্থতার সেবা"))
+
+        // As the dashboard opens it from the "notification_ai" notification.
+        val screen = open(Intent(app, AiNotificationActivity::class.java))
+        val hitTitle = "কৃত্রিম প্রজননকৃত গরুটি হিটে এসেছে কিনা জেনে নিন "
+        val shown = Screens.texts(screen.window.decorView).map { it.text.toString() }
+        assertEquals(1, shown.count { it == hitTitle })
+        assertTrue(shown.none { it.contains("প্রজনন সফল") })
+        assertTrue(shown.any { it.contains("করিম") })
+
+        var row: View = Screens.texts(screen.window.decorView).first { it.text.toString() == hitTitle }
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick()
+        Screens.idle()
+        val record = nextScreen()
+        assertEquals(FarmerAiProfileActivity::class.java.name, record.component!!.className)
+        assertEquals("01811000002", record.getStringExtra("mobile_number"))
+        assertEquals(due.toString(), record.getStringExtra("treatment_local_id"))
+        assertEquals("7", record.getStringExtra("treatment_server_id"))
+    }
 }
