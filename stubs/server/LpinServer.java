@@ -120,6 +120,7 @@ public class LpinServer {
         ContentRoutes.register(this);
         VetRoutes.register(this);
         SyncRoutes.register(this);
+        AiRoutes.register(this);
     }
 
     /** Starts listening on 127.0.0.1; port 0 takes any free port. */
