@@ -15,7 +15,8 @@ data class NewAppointment(
     @SerializedName("created_at") val requestTime: Long = System.currentTimeMillis() //this is in milli seconds
 ): Serializable, JSONConvertable {
 
-    private lateinit var countDownTimer:CountDownTimer
+    // Left out of toJSON: the inbox row keeps the appointment, not its running timer.
+    @Transient private lateinit var countDownTimer:CountDownTimer
     var remainingTime = MutableLiveData<String>("0")
     var totalProgress = MutableLiveData<Long>(0)
     val activeStatus = MutableLiveData<Boolean>(true)

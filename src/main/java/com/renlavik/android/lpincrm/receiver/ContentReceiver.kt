@@ -56,7 +56,7 @@ class ContentReceiver : BroadcastReceiver() {
         val contentType = intent?.extras?.getString("content_type")
         val contentId = intent?.extras?.getString("content_id")
 
-        val unpublishDate = intent?.extras?.getString("unpulish_date")
+        val unpublishDate = intent?.extras?.getString("unpublish_date")
 
         when (contentType) {
             "business" -> {

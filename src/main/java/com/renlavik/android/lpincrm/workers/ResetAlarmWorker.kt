@@ -41,6 +41,7 @@ class ResetAlarmWorker (private val context: Context, workerParams: WorkerParame
     private var subscription: Disposable? = null
 
     override fun doWork(): Result {
+        getAllNewVisits()
         return Result.success()
     }
 

@@ -546,7 +546,7 @@ class NewVisitActivity : BaseLocationActivity(), LocationListener {
     private fun setAlarmForVisit() {
         val context: Context = this
         val intent = Intent(context, AlarmReceiver::class.java)
-        intent.putExtra("dataId", vm.newVisitData.uniqueId)
+        intent.putExtra("dataId", vm.newVisitData.dataId)
 
         val calList = ArrayList<Calendar>()
         calList.add(0, getCalenderInstance(0))

@@ -370,7 +370,7 @@ class FarmersAndVisitsTest {
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
         assertEquals(2, alarms.size)
         assertTrue(alarms.all { shadowOf(it.operation).savedIntent.component!!.className == AlarmReceiver::class.java.name })
-        assertEquals(visit.uniqueId, shadowOf(alarms[0].operation).savedIntent.getStringExtra("dataId"))
+        assertEquals(visit.dataId, shadowOf(alarms[0].operation).savedIntent.getStringExtra("dataId"))
 
         val sentVisit = server.posted("lpinmodule/submit-treatement-schedule/").last().asJsonArray[0].asJsonObject
         assertEquals(visit.uniqueId, sentVisit["schedule_unique_id"].asString)
