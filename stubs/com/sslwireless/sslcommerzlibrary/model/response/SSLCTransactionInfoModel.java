@@ -3,7 +3,7 @@ package com.sslwireless.sslcommerzlibrary.model.response;
 /**
  * Stand-in for the SSLCommerz SDK's SSLCTransactionInfoModel (the SDK is not served): the result of
  * a completed payment, its status, transaction id, validation id and amount. The stand-in gateway
- * never completes a payment, so none is ever made.
+ * never completes a payment itself; a test may make one with the setters.
  */
 public class SSLCTransactionInfoModel {
 
@@ -26,5 +26,21 @@ public class SSLCTransactionInfoModel {
 
     public String getAmount() {
         return amount;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public void setTranId(String tranId) {
+        this.tranId = tranId;
+    }
+
+    public void setValId(String valId) {
+        this.valId = valId;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
     }
 }

@@ -15,11 +15,11 @@ data class NewAppointment(
     @SerializedName("created_at") val requestTime: Long = System.currentTimeMillis() //this is in milli seconds
 ): Serializable, JSONConvertable {
 
-    private lateinit var countDownTimer:CountDownTimer
-    var remainingTime = MutableLiveData<String>("0")
-    var totalProgress = MutableLiveData<Long>(0)
-    val activeStatus = MutableLiveData<Boolean>(true)
-    val acceptStatus = MutableLiveData<Boolean>(null)
+    @Transient private lateinit var countDownTimer:CountDownTimer
+    @Transient var remainingTime = MutableLiveData<String>("0")
+    @Transient var totalProgress = MutableLiveData<Long>(0)
+    @Transient val activeStatus = MutableLiveData<Boolean>(true)
+    @Transient val acceptStatus = MutableLiveData<Boolean>(null)
 
     override fun toJSON(): String {
         return super.toJSON()
