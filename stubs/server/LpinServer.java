@@ -121,6 +121,7 @@ public class LpinServer {
         VetRoutes.register(this);
         SyncRoutes.register(this);
         AiRoutes.register(this);
+        TeleRoutes.register(this);
     }
 
     /** Starts listening on 127.0.0.1; port 0 takes any free port. */

@@ -17,10 +17,10 @@ data class NewAppointment(
 
     // Not part of the JSON or of the serialized form.
     @Transient private lateinit var countDownTimer:CountDownTimer
-    var remainingTime = MutableLiveData<String>("0")
-    var totalProgress = MutableLiveData<Long>(0)
-    val activeStatus = MutableLiveData<Boolean>(true)
-    val acceptStatus = MutableLiveData<Boolean>(null)
+    @Transient var remainingTime = MutableLiveData<String>("0")
+    @Transient var totalProgress = MutableLiveData<Long>(0)
+    @Transient val activeStatus = MutableLiveData<Boolean>(true)
+    @Transient val acceptStatus = MutableLiveData<Boolean>(null)
 
     override fun toJSON(): String {
         return super.toJSON()
