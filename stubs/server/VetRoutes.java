@@ -85,16 +85,8 @@ public final class VetRoutes {
             item.addProperty("created_at_timestamp", now);
             JsonObject details = request.has("case_details") ? request.getAsJsonObject("case_details") : new JsonObject();
             item.add("case_details", details);
-            // The photos go up as farmer_pic_<i> parts named like the farmer's files; the server
-            // keeps them under media/case_images/<case id>_<file name>.
-            JsonArray images = new JsonArray();
-            if (details.has("images")) {
-                for (JsonElement path : details.getAsJsonArray("images")) {
-                    String name = path.getAsString().substring(path.getAsString().lastIndexOf('/') + 1);
-                    images.add("media/case_images/" + (i + 1) + "_" + name);
-                }
-            }
-            item.add("case_images", images);
+            // The photos the create-case handler kept (TeleRoutes), by the paths it serves them at.
+            item.add("case_images", request.has("case_images") ? request.get("case_images") : new JsonArray());
             cases.add(item);
         }
     }

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.renlavik.android.lpincrm.LPINApplication
 import com.renlavik.android.lpincrm.utils.PreferenceUtil
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -25,10 +26,15 @@ object Screens {
 
     val app: Application get() = RuntimeEnvironment.getApplication()
 
-    /** Starts the server replacement and points the app's `server_url` preference at it. */
+    /**
+     * Starts the server replacement and points the app's `server_url` preference at it. The worker
+     * factory takes its API client, with the address, when the app is injected: inject it again,
+     * as a restart of the app would.
+     */
     fun startServer(): LpinServer {
         val server = LpinServer().start(0)
         PreferenceUtil(app).setValue(PreferenceUtil.KEY_SERVER_URL, server.url())
+        (app as LPINApplication).lPINComponent.injectApplication(app as LPINApplication)
         return server
     }
 

@@ -108,9 +108,6 @@ class SyncTest {
             setValue("current_user", server.user(username).toString())
             setValue("is_logged_in", true)
         }
-        // The worker factory takes its API client, with the server address, when the app starts:
-        // start it again now that the address is set.
-        app.lPINComponent.injectApplication(app)
     }
 
     @After

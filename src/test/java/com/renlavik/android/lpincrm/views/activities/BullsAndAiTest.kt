@@ -187,12 +187,8 @@ class BullsAndAiTest {
     private fun ai(date: String, bull: String, birth: String = "") =
         MasterTreatment(service_type = "কৃত্রিম প্রজনন", ai_date = date, bull_no = bull, baby_birth_date = birth)
 
-    /**
-     * Runs the sync worker as WorkManager would, with the app's worker factory; the factory's APIs
-     * take the server address when injected, so it is injected again now the address points here.
-     */
+    /** Runs the sync worker as WorkManager would, with the app's worker factory. */
     private fun sync() {
-        (app as LPINApplication).lPINComponent.injectApplication(app as LPINApplication)
         val executor = Executors.newSingleThreadExecutor()
         val factory = (app as LPINApplication).getWorkManagerConfiguration().workerFactory
         val parameters = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0,

@@ -31,6 +31,8 @@ import com.renlavik.android.lpincrm.viewmodels.CallListViewModel
 import com.renlavik.android.lpincrm.viewmodels.CreatePrescriptionListViewModel
 import com.renlavik.android.lpincrm.viewmodels.RatingViewModel
 import com.squareup.picasso.PicassoProvider
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -121,7 +123,8 @@ class TelemedicineVetTest {
         val data = hashMapOf<String, Any>("farmer_lsp_id" to farmer.toString(), "vet_id" to vetId.toString(),
             "transaction_id" to "TX1", "val_id" to "VAL1", "case_details" to details)
         @Suppress("UNCHECKED_CAST")
-        api.createCase(hashMapOf<String, Any>("data" to data) as HashMap<String, HashMap<String, Any>>)
+        val photo = MultipartBody.Part.createFormData("farmer_pic_0", "cow1.jpg", ByteArray(4).toRequestBody())
+        api.createCase(listOf(photo), hashMapOf<String, Any>("data" to data) as HashMap<String, HashMap<String, Any>>)
             .onErrorReturnItem(PostCaseResponse()).blockingFirst()
         Thread.sleep(2)
     }
@@ -229,7 +232,7 @@ class TelemedicineVetTest {
         pictures.findViewById<View>(R.id.acIVCattleImage).performClick()
         val full = nextScreen()
         assertEquals(FullImageView::class.java.name, full.component!!.className)
-        assertEquals("media/case_images/1_cow1.jpg", full.getStringExtra("IMAGE_PATH"))
+        assertEquals("media/cases/1_farmer_pic_0_cow1.jpg", full.getStringExtra("IMAGE_PATH"))
         open(full)
 
         tapRow(pictures, "ভিডিও কল")
