@@ -192,9 +192,6 @@ public class CourseDownloadActivity extends BaseActivity implements DownloaderTa
     }
 
     private String getServerUrl() {
-        // The resource value is written before it is read back, so the stored URL always equals
-        // the resource string.
-        prefUtils.saveString("_elearning_server_url",getString(R.string.elearning_server_url));
         String baseUrl = prefUtils.getString("_elearning_server_url");
         baseUrl = (baseUrl == null || baseUrl.equalsIgnoreCase("")) ?
                 getString(R.string.elearning_server_url) : baseUrl;
@@ -317,6 +314,11 @@ public class CourseDownloadActivity extends BaseActivity implements DownloaderTa
         }else{
             Toasty.error(this, "No data found",Toast.LENGTH_LONG).show();
 
+        }
+        // The media the new curriculum names are fetched first; onFinished then moves on.
+        if (isNeedDownload && servFileNameList != null && !servFileNameList.isEmpty()) {
+            new DownloaderTask(this, servFileNameList, this).execute(getServerUrl());
+            return;
         }
         goToMainActivity();
     }

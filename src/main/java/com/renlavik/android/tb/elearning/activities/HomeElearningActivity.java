@@ -208,7 +208,6 @@ public class HomeElearningActivity extends BaseActivity implements AdapterView.O
             Log.v("test_data",  "allExamProgressData null null null 3 3 3! ============ " );
 
             prefUtils = new SharedPrefUtils(this);
-            prefUtils.saveString("_elearning_server_url", this.getString(R.string.elearning_server_url));
 
             String tempServerUrl = prefUtils.getString("_elearning_server_url");
             if (tempServerUrl == null || tempServerUrl.equalsIgnoreCase(""))
