@@ -122,6 +122,7 @@ public class LpinServer {
         SyncRoutes.register(this);
         AiRoutes.register(this);
         TeleRoutes.register(this);
+        ElearningRoutes.register(this);
     }
 
     /** Starts listening on 127.0.0.1; port 0 takes any free port. */
