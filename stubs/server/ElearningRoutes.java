@@ -36,10 +36,7 @@ public final class ElearningRoutes {
 
     private static final Map<LpinServer, ElearningRoutes> BY_SERVER = new WeakHashMap<>();
 
-    private final LpinServer server;
-
-    private ElearningRoutes(LpinServer server) {
-        this.server = server;
+    private ElearningRoutes() {
     }
 
     /** The e-learning state of this server, for tests and the start command to put a course in. */
@@ -48,7 +45,7 @@ public final class ElearningRoutes {
     }
 
     public static void register(LpinServer server) {
-        ElearningRoutes state = new ElearningRoutes(server);
+        ElearningRoutes state = new ElearningRoutes();
         BY_SERVER.put(server, state);
         server.routes.put("GET usermodule/mget_curriculam_data/", state::curriculum);
         server.routes.put("GET usermodule/mget_exam_data", r -> {
@@ -77,6 +74,8 @@ public final class ElearningRoutes {
         });
         server.routes.put("GET usermodule/get_certificate", state::certificate);
         server.routes.put("POST usermodule/mobile_signup/", state::signUp);
+        // The module logs in at "/<mobile>/login" (a path that starts with the user's number).
+        server.routes.put("GET {mobile}/login", state::login);
         server.routes.put("GET usermodule/reset_password_with_mobile", r -> {
             JsonObject user = state.users.get(r.query.getOrDefault("mobile", ""));
             if (user == null) return new LpinServer.Reply(404, "No user with this mobile number".getBytes(StandardCharsets.UTF_8));
@@ -153,8 +152,6 @@ public final class ElearningRoutes {
         if (mobile.isEmpty() || r.param("password").isEmpty()) return new LpinServer.Reply(400, LpinServer.status(400, "Missing data"));
         if (users.containsKey(mobile)) return new LpinServer.Reply(410, LpinServer.status(410, "Mobile exists"));
         users.put(mobile, r.json.getAsJsonObject().deepCopy());
-        // The module logs in at "/<mobile>/login" (a path that starts with the user's number).
-        server.routes.put("GET " + mobile + "/login", this::login);
         return LpinServer.ok(LpinServer.status(200, "Signed up"));
     }
 

@@ -346,10 +346,10 @@ public class LpinServer {
         }
     }
 
-    /** "GET a/{x}/b/" matches "GET a/7/b/", with x = 7. */
+    /** "GET a/{x}/b/" matches "GET a/7/b/", with x = 7; the first segment may be one too. */
     private static boolean matches(String route, String actual, Map<String, String> params) {
-        String[] want = route.split("/", -1);
-        String[] got = actual.split("/", -1);
+        String[] want = route.split("[ /]", -1);
+        String[] got = actual.split("[ /]", -1);
         if (want.length != got.length) return false;
         Map<String, String> found = new HashMap<>();
         for (int i = 0; i < want.length; i++) {

@@ -2,6 +2,7 @@ package start
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
@@ -10,13 +11,23 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.work.Data
+import androidx.work.ForegroundInfo
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.google.common.util.concurrent.ListenableFuture
 import com.renlavik.android.lpincrm.LPINApplication
 import com.renlavik.android.lpincrm.utils.PreferenceUtil
+import java.util.UUID
+import java.util.concurrent.Executors
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.LpinServer
-
 /**
  * Drives the app under Robolectric as a user would: opens each screen from the Intent the app
  * sent, types into fields, taps texts, answers the permission request, and waits (bounded) for
@@ -118,5 +129,19 @@ object Screens {
             }
         }
         return "== ${activity.javaClass.simpleName} — $title\n" + lines.joinToString("\n") { "   $it" }
+    }
+
+    /** The worker WorkManager would run for this class, made by the app's worker factory. */
+    fun worker(type: Class<out ListenableWorker>): ListenableWorker {
+        val executor = Executors.newSingleThreadExecutor()
+        val parameters = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0,
+            executor, WorkManagerTaskExecutor(executor), (app as LPINApplication).workManagerConfiguration.workerFactory,
+            object : ProgressUpdater {
+                override fun updateProgress(context: Context, id: UUID, data: Data): ListenableFuture<Void> = SettableFuture.create()
+            },
+            object : ForegroundUpdater {
+                override fun setForegroundAsync(context: Context, id: UUID, foregroundInfo: ForegroundInfo): ListenableFuture<Void> = SettableFuture.create()
+            })
+        return parameters.workerFactory.createWorkerWithDefaultFallback(app, type.name, parameters)!!
     }
 }

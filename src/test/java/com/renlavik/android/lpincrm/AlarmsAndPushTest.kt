@@ -1,20 +1,10 @@
 package com.renlavik.android.lpincrm
 
 import android.app.NotificationManager
-import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.work.Data
-import androidx.work.ForegroundInfo
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
-import androidx.work.Worker
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import com.google.common.util.concurrent.ListenableFuture
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonObject
 import com.renlavik.android.lpincrm.database.AppDatabase
@@ -32,7 +22,6 @@ import com.renlavik.android.lpincrm.receiver.AlarmReceiver
 import com.renlavik.android.lpincrm.receiver.AppointmentReceiver
 import com.renlavik.android.lpincrm.receiver.ContentReceiver
 import com.renlavik.android.lpincrm.services.MyFirebaseMessagingService
-import com.renlavik.android.lpincrm.utils.DateTimeUtil
 import com.renlavik.android.lpincrm.utils.PreferenceUtil
 import com.renlavik.android.lpincrm.utils.WorkUtil
 import com.renlavik.android.lpincrm.views.activities.AgoraManualVideoViewActivity
@@ -62,8 +51,6 @@ import start.Screens.waitFor
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import java.util.UUID
-import java.util.concurrent.Executors
 
 /**
  * Jobs M5–M10 and M12: alarms re-armed after a reboot, the visit, AI, content and appointment
@@ -117,19 +104,6 @@ class AlarmsAndPushTest {
     private fun day(offset: Int, pattern: String = "yyyy-MM-dd") =
         SimpleDateFormat(pattern, Locale.US).format(Calendar.getInstance().apply { add(Calendar.DATE, offset) }.time)
 
-    private fun worker(type: Class<out Worker>): ListenableWorker {
-        val executor = Executors.newSingleThreadExecutor()
-        val parameters = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0,
-            executor, WorkManagerTaskExecutor(executor), (app as LPINApplication).workManagerConfiguration.workerFactory,
-            object : ProgressUpdater {
-                override fun updateProgress(context: Context, id: UUID, data: Data): ListenableFuture<Void> = SettableFuture.create()
-            },
-            object : ForegroundUpdater {
-                override fun setForegroundAsync(context: Context, id: UUID, foregroundInfo: ForegroundInfo): ListenableFuture<Void> = SettableFuture.create()
-            })
-        return parameters.workerFactory.createWorkerWithDefaultFallback(app, type.name, parameters)!!
-    }
-
     @Test
     fun m5_afterARebootTheVisitAndContentAlarmsAreSetAgain() {
         val visitId = NewVisitRepository(db.newVisitDao).insert(NewVisit().apply {
@@ -145,7 +119,7 @@ class AlarmsAndPushTest {
         assertEquals(before + 1, resets())
 
         // The queued work as WorkManager runs it, through the app's worker factory.
-        val worker = worker(ResetAlarmWorker::class.java) as ResetAlarmWorker
+        val worker = Screens.worker(ResetAlarmWorker::class.java) as ResetAlarmWorker
         assertEquals(ListenableWorker.Result.success(), worker.doWork())
         idle()
         val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as android.app.AlarmManager).scheduledAlarms
@@ -276,7 +250,7 @@ class AlarmsAndPushTest {
 
     @Test
     fun m12_theNotificationSchedulerWorkerRunsFromTheAppsFactory() {
-        val worker = worker(NotificationSchedulerWorker::class.java) as NotificationSchedulerWorker
+        val worker = Screens.worker(NotificationSchedulerWorker::class.java) as NotificationSchedulerWorker
         assertTrue(worker.notificationRepository.getAll().isEmpty())
         assertEquals(ListenableWorker.Result.success(), worker.doWork())
     }

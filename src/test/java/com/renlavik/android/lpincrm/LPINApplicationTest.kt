@@ -1,15 +1,6 @@
 package com.renlavik.android.lpincrm
 
-import android.content.Context
 import android.os.Looper
-import androidx.work.Data
-import androidx.work.ForegroundInfo
-import androidx.work.ForegroundUpdater
-import androidx.work.ProgressUpdater
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import com.google.common.util.concurrent.ListenableFuture
 import com.renlavik.android.lpincrm.database.AppDatabase
 import com.renlavik.android.lpincrm.database.dtos.BullDto
 import com.renlavik.android.lpincrm.database.resetAppDatabase
@@ -18,13 +9,12 @@ import com.renlavik.android.lpincrm.workers.SyncWorkerPro
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
+import start.Screens
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.util.UUID
-import java.util.concurrent.Executors
 
 /**
  * The application as the manifest starts it: its component injects the view models, and the
@@ -52,18 +42,8 @@ class LPINApplicationTest {
     @Test
     fun workerFactoryCreatesTheSyncWorkerWithItsRepositories() {
         AppDatabase.getInstance(app).bullDao.insert(BullDto(bull_id = "B-8", bull_name = "Sultan"))
-        val executor = Executors.newSingleThreadExecutor()
-        val parameters = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0,
-            executor, WorkManagerTaskExecutor(executor), app.workerFactory,
-            object : ProgressUpdater {
-                override fun updateProgress(context: Context, id: UUID, data: Data): ListenableFuture<Void> = SettableFuture.create()
-            },
-            object : ForegroundUpdater {
-                override fun setForegroundAsync(context: Context, id: UUID, foregroundInfo: ForegroundInfo): ListenableFuture<Void> = SettableFuture.create()
-            })
 
-        val worker = app.getWorkManagerConfiguration().workerFactory
-            .createWorkerWithDefaultFallback(app, SyncWorkerPro::class.java.name, parameters)
+        val worker = Screens.worker(SyncWorkerPro::class.java)
 
         assertTrue(worker is SyncWorkerPro)
         assertEquals(listOf("Sultan"), (worker as SyncWorkerPro).bullRepository.all.map { (it as BullDto).bull_name })

@@ -7,15 +7,7 @@ import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.net.ConnectivityManager
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import androidx.work.Data
-import androidx.work.ForegroundInfo
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import com.google.common.util.concurrent.ListenableFuture
 import com.google.gson.JsonObject
 import com.renlavik.android.lpincrm.database.AppDatabase
 import com.renlavik.android.lpincrm.database.dtos.AiInfoDto
@@ -67,8 +59,6 @@ import start.Screens.waitFor
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.UUID
-import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
 /**
@@ -125,21 +115,10 @@ class SyncTest {
             }
         }
         LocalBroadcastManager.getInstance(app).registerReceiver(receiver, IntentFilter("server.sync.lpin.SYNC_SUCCESS"))
-        val executor = Executors.newSingleThreadExecutor()
-        val parameters = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0,
-            executor, WorkManagerTaskExecutor(executor), app.workManagerConfiguration.workerFactory,
-            object : ProgressUpdater {
-                override fun updateProgress(context: Context, id: UUID, data: Data): ListenableFuture<Void> = SettableFuture.create()
-            },
-            object : ForegroundUpdater {
-                override fun setForegroundAsync(context: Context, id: UUID, foregroundInfo: ForegroundInfo): ListenableFuture<Void> = SettableFuture.create()
-            })
-        val worker = app.workManagerConfiguration.workerFactory
-            .createWorkerWithDefaultFallback(app, SyncWorkerPro::class.java.name, parameters)!!
+        val worker = Screens.worker(SyncWorkerPro::class.java)
         val result = worker.startWork().get(60, TimeUnit.SECONDS)
         idle()
         LocalBroadcastManager.getInstance(app).unregisterReceiver(receiver)
-        executor.shutdown()
         return result to status
     }
 

@@ -1,6 +1,5 @@
 package com.renlavik.android.lpincrm.views.activities
 
-import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -14,18 +13,9 @@ import com.renlavik.android.lpincrm.utils.PreferenceUtil
 import com.renlavik.android.lpincrm.viewmodels.BullViewModel
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.Data
-import androidx.work.ForegroundInfo
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.github.mikephil.charting.charts.BarChart
-import com.google.common.util.concurrent.ListenableFuture
 import com.google.gson.Gson
-import com.renlavik.android.lpincrm.LPINApplication
 import com.renlavik.android.lpincrm.database.dtos.AiInfoDto
 import com.renlavik.android.lpincrm.models.Farmer
 import com.renlavik.android.lpincrm.database.dtos.TreatmentDTO
@@ -39,8 +29,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import java.util.UUID
-import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -189,17 +177,7 @@ class BullsAndAiTest {
 
     /** Runs the sync worker as WorkManager would, with the app's worker factory. */
     private fun sync() {
-        val executor = Executors.newSingleThreadExecutor()
-        val factory = (app as LPINApplication).getWorkManagerConfiguration().workerFactory
-        val parameters = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0,
-            executor, WorkManagerTaskExecutor(executor), factory,
-            object : ProgressUpdater {
-                override fun updateProgress(context: Context, id: UUID, data: Data): ListenableFuture<Void> = SettableFuture.create()
-            },
-            object : ForegroundUpdater {
-                override fun setForegroundAsync(context: Context, id: UUID, foregroundInfo: ForegroundInfo): ListenableFuture<Void> = SettableFuture.create()
-            })
-        val worker = factory.createWorkerWithDefaultFallback(app, SyncWorkerPro::class.java.name, parameters) as SyncWorkerPro
+        val worker = Screens.worker(SyncWorkerPro::class.java) as SyncWorkerPro
         assertEquals(ListenableWorker.Result.success(), worker.createWork().blockingGet())
         Screens.idle()
     }
