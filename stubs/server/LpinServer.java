@@ -117,6 +117,7 @@ public class LpinServer {
         ProfileRoutes.register(this);
         FarmerRoutes.register(this);
         BullRoutes.register(this);
+        TreatmentRoutes.register(this);
     }
 
     /** Starts listening on 127.0.0.1; port 0 takes any free port. */

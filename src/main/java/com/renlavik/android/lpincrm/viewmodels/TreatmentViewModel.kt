@@ -321,7 +321,7 @@ class TreatmentViewModel : BaseViewModel(), ItemClickListener {
                     treatment = it
                     // Name, mobile number and address are taken from the farmer's current record
                     // and replace the values stored with the treatment.
-                    val farmer = farmerRepository.getByFarmerServerId(treatment.farmerServerId)!!
+                    val farmer = farmerRepository.getByFarmerServerId(treatment.farmerUUID)!!
                     treatment.farmerName= farmer.name
                     treatment.mobileNo = farmer.mobileNo
                     treatment.address = farmer.address

@@ -9,7 +9,9 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.renlavik.android.lpincrm.BuildConfig
 import com.renlavik.android.lpincrm.R
+import com.renlavik.android.lpincrm.utils.WorkUtil
 import com.renlavik.android.lpincrm.viewmodels.SplashViewModel
+import com.renlavik.android.lpincrm.workers.MetaWorker
 
 /**
  * Launcher screen. The view model stores the MAC address when it is created; this screen asks for
@@ -28,6 +30,8 @@ class SplashActivity : AppCompatActivity() {
 
         observeData()
 
+        // Seeds the geo, news and medicine tables from the assets when they are empty or changed.
+        WorkUtil.startWorking(MetaWorker::class.java, null)
         vm.checkLatestVersion()
         // The splash delay starts only once every permission is granted.
         vm.checkForPermissions(this)
