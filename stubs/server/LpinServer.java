@@ -123,6 +123,7 @@ public class LpinServer {
         AiRoutes.register(this);
         TeleRoutes.register(this);
         ElearningRoutes.register(this);
+        TreatmentRoutes.register(this);
     }
 
     /** Starts listening on 127.0.0.1; port 0 takes any free port. */
