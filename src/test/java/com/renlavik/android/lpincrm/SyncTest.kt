@@ -148,22 +148,29 @@ class SyncTest {
         MedicineDetailsRepository(db.medicineDetailsDao).insert(MedicineDetails(medicine_id = medicineId, username = username,
             medicine_name = "প্যারাসিটামল", suggested_dose = "দিনে ২ বার"))
         CollectionRepository(db.collectionDao).insert(Collection(treatmentId, username, totalBill = 500.0, due = 100.0))
-        aiInfos.insert(AiInfoDto(treatment_local_id = treatmentId.toInt(), is_synced = 0, bull_id = "B-7", hit_status = "হিট"))
+        // An AI service sent earlier (server id 1), whose heat check is entered today.
+        post("lpinmodule/insert-treatment-info/", """[{"service_type":"কৃত্রিম প্রজনন","bull_no":"B-7","ai_date":"$today"}]""")
+        aiInfos.insert(AiInfoDto(treatment_id = 1, is_synced = 0, bull_id = "B-7", hit_status = "হিট"))
         users.insert(User(userName = username, name = "রহিম উদ্দিন", mobileNo = username, userId = userId))
         val now = System.currentTimeMillis()
         analytics.insert(AnalyticalDataDto(0, "s-1", "Farmer List", now, now - 60_000, now, today, 0, username))
+    }
+
+    /** Posts JSON to the server as another phone of this user did. */
+    private fun post(path: String, json: String) {
+        val http = URL(server.url() + path + "?username=" + username).openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.setRequestProperty("Content-Type", "application/json")
+        http.outputStream.use { it.write(json.toByteArray()) }
+        assertEquals(200, http.responseCode)
     }
 
     @Test
     fun m1_unsentWorkGoesUpIsMarkedSentAndComesBackOnAFreshInstall() {
         server.content["news"]!!.add(JsonObject().apply { addProperty("id", "5"); addProperty("news_title", "খুরা রোগের টিকা") })
         // A bull the user added on another phone.
-        val http = URL(server.url() + "lpinmodule/insert_bull_info/?username=" + username).openConnection() as HttpURLConnection
-        http.requestMethod = "POST"
-        http.doOutput = true
-        http.setRequestProperty("Content-Type", "application/json")
-        http.outputStream.use { it.write("""{"bull_id":"B-7","bull_name":"রাজা","bull_class_id":1,"blood_percentage_id":1,"price":"500"}""".toByteArray()) }
-        assertEquals(200, http.responseCode)
+        post("lpinmodule/insert_bull_info/", """{"bull_id":"B-7","bull_name":"রাজা","bull_class_id":1,"blood_percentage_id":1,"price":"500"}""")
         storeWorkOfTheDay()
 
         val (result, status) = sync()
@@ -175,7 +182,7 @@ class SyncTest {
         assertTrue(receipts.getAll()!!.single().isSent)
         assertTrue(transports.getAll().single().isSent)
         assertTrue(addresses.getAll()!!.single().isSent)
-        assertTrue(treatments.getAll().single().isSent)
+        assertTrue(treatments.getAll().all { it.isSent })
         assertTrue(aiInfos.getUnsyncedData().isEmpty())
         assertTrue(users.getUnSyncByUserName(username).isEmpty())
         assertTrue(analytics.getUnSyncAnalyticalDataList().isEmpty())
@@ -198,8 +205,7 @@ class SyncTest {
         assertEquals(150.0, receipts.getAll()!!.single().collection, 0.0)
         assertEquals(50.0, transports.getAll().single().fuelCost, 0.0)
         assertEquals(listOf("ধামরাই"), addresses.getAll()!!.map { it.name })
-        val treatment = treatments.getAll().single()
-        assertEquals("চিকিৎসা", treatment.service_type)
+        val treatment = treatments.getAll().single { it.service_type == "চিকিৎসা" }
         assertEquals(listOf("প্যারাসিটামল"), MedicineDetailsRepository(db.medicineDetailsDao).getAll().map { it!!.medicine_name })
         assertEquals(500.0, CollectionRepository(db.collectionDao).getAllByTreatmentId(treatment.id.toLong()).single().totalBill, 0.0)
         assertEquals("হিট", aiInfos.getAll().single().hit_status)

@@ -158,9 +158,10 @@ class TreatmentTest {
 
     @Test
     fun m4_theAppsStartSeedsTheMedicineAndGeoTablesFromTheAssets() {
+        fun queued() = WorkUtil.mWorkManager.getWorkInfosByTag(MetaWorker::class.java.name).get().size
+        val before = queued()
         open(Screens.launcherIntent())
-        val queued = WorkUtil.mWorkManager.getWorkInfosByTag(MetaWorker::class.java.name).get()
-        assertEquals(1, queued.size)
+        assertEquals(before + 1, queued())
 
         seedFromAssets()
         assertEquals(5, db.treatmentMetaDao.getAll().size)
