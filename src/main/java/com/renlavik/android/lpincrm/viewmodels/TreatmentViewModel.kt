@@ -487,7 +487,7 @@ class TreatmentViewModel : BaseViewModel(), ItemClickListener {
                 val allNotifyList: MutableList<TreatmentDTO> = mutableListOf()
 
                 aiNotificationList?.forEach {
-                    val farmer: Farmer? = it.farmerServerId?.let {  serverId ->
+                    val farmer: Farmer? = it.farmerUUID?.let {  serverId ->
                         farmerRepository.getByFarmerServerId(serverId)
                     }
                     it.farmerName = farmer?.name ?: ""

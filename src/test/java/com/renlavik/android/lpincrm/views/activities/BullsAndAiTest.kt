@@ -253,7 +253,7 @@ class BullsAndAiTest {
         val db = AppDatabase.getInstance(app)
         db.farmerDao.insert(Farmer(farmerUUID = "F-1", userName = username, name = "করিম", mobileNo = "01811000002").toFarmerDTO())
         fun treatment(service: String, hit: String = "", success: String = "") = TreatmentDTO(
-            scheduleId = "", farmerServerId = "F-1", farmerUUID = "F-1", username = username, mobileNo = "01811000002",
+            scheduleId = "", farmerServerId = "17", farmerUUID = "F-1", username = username, mobileNo = "01811000002",
             serviceType = service, hitDate = hit, aiSuccessDate = success, treatmentId = "7")
         val due = db.treatmentDao.insert(treatment("কৃত্রিম প্রজনন", hit = stamp(-1), success = stamp(20)))
         db.treatmentDao.insert(treatment("কৃত্রিম প্রজনন", hit = stamp(3)))

@@ -10,15 +10,6 @@ import android.widget.CheckBox
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.Data
-import androidx.work.ForegroundInfo
-import androidx.work.ForegroundUpdater
-import androidx.work.ProgressUpdater
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import com.google.common.util.concurrent.ListenableFuture
-import com.renlavik.android.lpincrm.LPINApplication
 import com.renlavik.android.lpincrm.R
 import com.renlavik.android.lpincrm.database.AppDatabase
 import com.renlavik.android.lpincrm.database.resetAppDatabase
@@ -50,8 +41,6 @@ import start.Screens.open
 import start.Screens.tap
 import start.Screens.type
 import start.Screens.waitFor
-import java.util.UUID
-import java.util.concurrent.Executors
 
 /**
  * Jobs F1–F3, G1–G2 and M4: recording a service (illness with medicines, or AI), the disease and
@@ -79,23 +68,14 @@ class TreatmentTest {
 
     @After
     fun stop() {
+        System.clearProperty("robolectric.useRealSpinnerSelection")
         server.stop()
         resetAppDatabase()
     }
 
     /** Runs MetaWorker as WorkManager would, through the app's worker factory. */
     private fun seedFromAssets() {
-        val executor = Executors.newSingleThreadExecutor()
-        val factory = (app as LPINApplication).workManagerConfiguration.workerFactory
-        val parameters = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0,
-            executor, WorkManagerTaskExecutor(executor), factory,
-            object : ProgressUpdater {
-                override fun updateProgress(context: android.content.Context, id: UUID, data: Data): ListenableFuture<Void> = SettableFuture.create()
-            },
-            object : ForegroundUpdater {
-                override fun setForegroundAsync(context: android.content.Context, id: UUID, foregroundInfo: ForegroundInfo): ListenableFuture<Void> = SettableFuture.create()
-            })
-        val worker = factory.createWorkerWithDefaultFallback(app, MetaWorker::class.java.name, parameters) as MetaWorker
+        val worker = Screens.worker(MetaWorker::class.java) as MetaWorker
         worker.doWork()
         idle()
     }
@@ -195,6 +175,20 @@ class TreatmentTest {
         assertTrue(detail is SingleMedicineActivity)
         assertTrue(detail.findViewById<TextView>(R.id.actvMedicineNameTitle).text.contains("Paravet Bolus"))
         assertEquals("[Demo Vet Pharma]", detail.findViewById<TextView>(R.id.actvMedicineCompany).text.toString())
+    }
+
+    @Test
+    fun f2_aMedicineContraindicatedForAPregnantAnimalIsRefusedWithAWarning() {
+        // A selection made in code is reported at the next layout, with its row's view, as on a
+        // device (Robolectric's spinner reports it at once, without a view).
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        seedFromAssets()
+        val picker = show(Intent(app, MedicineActivity::class.java).putExtra(IF_PREGNANT, "হ্যাঁ").putExtra(IF_MILKING, "না")) as MedicineActivity
+        picker.select(R.id.acsDisease, "কৃমি")
+        picker.pickMedicine("Wormvet")
+        val warning = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.actvMsgCustomDialog)
+        assertEquals("গরু গর্ভবতী/দুগ্ধবতী থাকা অবস্থায় এই ঔষধ ব্যবহার করা ঝুঁকিপূর্ণ", warning.text.toString())
+        assertEquals("", picker.viewModel().selectedMedWithType.medicine_name)
     }
 
     @Test
