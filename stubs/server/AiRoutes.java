@@ -1,5 +1,7 @@
 package server;
 
+import static server.LpinServer.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -196,11 +198,6 @@ public final class AiRoutes {
     private static String monthOf(JsonObject record, String field) {
         String date = text(record, field);
         return date.matches("\\d{4}-\\d{2}.*") ? date.substring(0, 7) : null;
-    }
-
-    private static String text(JsonObject object, String name) {
-        JsonElement value = object.get(name);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
     private LpinServer.Reply reply(String listName, JsonArray list) {

@@ -1,5 +1,7 @@
 package server;
 
+import static server.LpinServer.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -164,11 +166,6 @@ public final class ElearningRoutes {
         reply.addProperty("dotuser", text(user, "user_type").equals("1") ? 1 : 0);
         reply.addProperty("name", text(user, "name"));
         return LpinServer.ok(reply);
-    }
-
-    private static String text(JsonObject object, String name) {
-        JsonElement value = object.get(name);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
     private static JsonArray array(List<JsonObject> items) {

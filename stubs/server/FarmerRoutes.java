@@ -1,5 +1,7 @@
 package server;
 
+import static server.LpinServer.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -48,11 +50,6 @@ public final class FarmerRoutes {
         items.values().forEach(data::add);
         reply.add("data", data);
         return reply;
-    }
-
-    private static String text(JsonObject item, String name) {
-        JsonElement value = item.get(name);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
     /**

@@ -286,6 +286,12 @@ public class LpinServer {
         return null;
     }
 
+    /** The named field of an item as text; "" when the item or the field is missing or null. */
+    public static String text(JsonObject item, String name) {
+        JsonElement value = item == null ? null : item.get(name);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
     public static Reply ok(Object body) {
         return new Reply(200, body);
     }

@@ -1,5 +1,7 @@
 package server;
 
+import static server.LpinServer.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -42,11 +44,6 @@ public final class TeleRoutes {
             return file == null ? new LpinServer.Reply(404, LpinServer.status(404, "No such file"))
                     : new LpinServer.Reply(200, file);
         });
-    }
-
-    private static String text(JsonObject item, String name) {
-        JsonElement value = item == null ? null : item.get(name);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
     /** Whether the wanted value is empty (no filter), the user's own, or among the profile's list. */

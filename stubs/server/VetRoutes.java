@@ -1,5 +1,7 @@
 package server;
 
+import static server.LpinServer.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -38,11 +40,6 @@ public final class VetRoutes {
         server.routes.put("POST lpinmodule/create-prescription/", state::createPrescription);
         server.routes.put("POST lpinmodule/previous-prescriptions/", state::previousPrescriptions);
         server.routes.put("POST lpinmodule/provide-rating/", state::provideRating);
-    }
-
-    private static String text(JsonObject item, String name) {
-        JsonElement value = item == null ? null : item.get(name);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
     private static long since(LpinServer.Request r) {
