@@ -16,9 +16,8 @@ import java.util.function.Function;
 /**
  * Part of the stand-in for the app's server (see {@link LpinServer}): artificial insemination
  * records and their figures. An AI record is each treatment posted to
- * {@code lpinmodule/insert-treatment-info/} with the service type "কৃত্রিম প্রজনন", numbered
- * 1, 2, ... in the order treatments arrive (a treatment that carries its "treatment_id" is that
- * one); its follow-up (hit, AI success, birth, calf) is what the app last posted to
+ * {@code lpinmodule/insert-treatment-info/} with the service type "কৃত্রিম প্রজনন", under the
+ * "treatment_id" (and "ai_id") that {@link TreatmentRoutes} gave it there; its follow-up (hit, AI success, birth, calf) is what the app last posted to
  * {@code get_ai_info_update/} for it. Status "S" means yes, "F" no, "P" not known yet: a cow back
  * in heat (hit "S") or an AI answered "F" is a failed AI, AI success "S" a successful one, the
  * rest are pending; the success rate is successes over AIs no longer pending, in whole percent.
@@ -61,15 +60,12 @@ public final class AiRoutes {
     /** The AI treatments posted so far, by treatment id, each with its follow-up laid over it. */
     private Map<Integer, JsonObject> records() {
         Map<Integer, JsonObject> records = new LinkedHashMap<>();
-        int next = 1;
         for (JsonElement posted : server.posted(TREATMENTS)) {
-            JsonArray treatments = posted.isJsonArray() ? posted.getAsJsonArray() : new JsonArray();
-            if (posted.isJsonObject()) treatments.add(posted);
-            for (JsonElement element : treatments) {
+            if (!posted.isJsonArray()) continue;
+            for (JsonElement element : posted.getAsJsonArray()) {
                 JsonObject treatment = element.getAsJsonObject();
-                String given = text(treatment, "treatment_id");
-                int id = given.matches("\\d+") ? Integer.parseInt(given) : next++;
                 if (!AI_SERVICE.equals(text(treatment, "service_type"))) continue;
+                int id = Integer.parseInt(text(treatment, "treatment_id"));
                 JsonObject record = treatment.deepCopy();
                 record.addProperty("treatment_id", id);
                 record.addProperty("bull_id", text(treatment, "bull_no"));

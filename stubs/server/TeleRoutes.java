@@ -164,7 +164,8 @@ public final class TeleRoutes {
         createCase.addProperty("vet_mobile_no", text(vet, "mobile_no"));
         createCase.addProperty("transaction_status", "VALID");
         createCase.addProperty("app_type", 1);
-        createCase.addProperty("created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(now)));
+        // In the form the case list shows: it cuts the time at the "." and shows the "T" as a space.
+        createCase.addProperty("created_at", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US).format(new Date(now)));
         createCase.addProperty("created_at_timestamp", now);
         createCase.add("case_images", images);
         JsonObject reply = LpinServer.status(200, "Case created");

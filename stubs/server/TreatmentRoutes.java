@@ -51,7 +51,8 @@ public final class TreatmentRoutes {
         List<JsonObject> mine = of(r.query.getOrDefault("username", ""));
         JsonArray saved = new JsonArray();
         for (JsonElement element : r.json.getAsJsonArray()) {
-            JsonObject treatment = element.getAsJsonObject().deepCopy();
+            // The ids go into the posted treatment itself, so server.posted(...) carries them too.
+            JsonObject treatment = element.getAsJsonObject();
             int treatmentId = nextTreatmentId++;
             treatment.addProperty("treatment_id", String.valueOf(treatmentId));
             JsonObject ids = new JsonObject();
