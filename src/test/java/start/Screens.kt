@@ -49,6 +49,13 @@ object Screens {
         return server
     }
 
+    /** Stores a signed-in user (server id 1) as the sign-in screen leaves it. */
+    fun signIn(username: String) = PreferenceUtil(app).apply {
+        setValue("username", username)
+        setValue("user_id", 1)
+        setValue("is_logged_in", true)
+    }
+
     /** The Intent the launcher sends. */
     fun launcherIntent(): Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
 

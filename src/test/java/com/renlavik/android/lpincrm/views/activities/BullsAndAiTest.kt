@@ -9,7 +9,6 @@ import com.renlavik.android.lpincrm.R
 import com.renlavik.android.lpincrm.database.AppDatabase
 import com.renlavik.android.lpincrm.database.repositories.BullRepository
 import com.renlavik.android.lpincrm.database.resetAppDatabase
-import com.renlavik.android.lpincrm.utils.PreferenceUtil
 import com.renlavik.android.lpincrm.viewmodels.BullViewModel
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
@@ -61,11 +60,7 @@ class BullsAndAiTest {
     @Before
     fun signedIn() {
         server = Screens.startServer()
-        PreferenceUtil(app).apply {
-            setValue("username", username)
-            setValue("user_id", 1)
-            setValue("is_logged_in", true)
-        }
+        Screens.signIn(username)
     }
 
     @After

@@ -17,7 +17,6 @@ import com.renlavik.android.lpincrm.database.repositories.NewsRepository
 import com.renlavik.android.lpincrm.database.repositories.QuizRepository
 import com.renlavik.android.lpincrm.database.resetAppDatabase
 import com.renlavik.android.lpincrm.models.News
-import com.renlavik.android.lpincrm.utils.PreferenceUtil
 import com.renlavik.android.lpincrm.viewmodels.NewsDetailsViewModel
 import androidx.lifecycle.ViewModelProviders
 import org.junit.After
@@ -55,11 +54,7 @@ class ContentAndInboxTest {
     @Before
     fun signedIn() {
         server = Screens.startServer()
-        PreferenceUtil(app).apply {
-            setValue("username", username)
-            setValue("user_id", 1)
-            setValue("is_logged_in", true)
-        }
+        Screens.signIn(username)
     }
 
     @After

@@ -27,7 +27,6 @@ import com.renlavik.android.lpincrm.models.GeoData
 import com.renlavik.android.lpincrm.models.NewVisit
 import com.renlavik.android.lpincrm.models.Treatment
 import com.renlavik.android.lpincrm.receiver.AlarmReceiver
-import com.renlavik.android.lpincrm.utils.PreferenceUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -79,11 +78,7 @@ class FarmersAndVisitsTest {
     @Before
     fun signedIn() {
         server = Screens.startServer()
-        PreferenceUtil(app).apply {
-            setValue("username", username)
-            setValue("user_id", 1)
-            setValue("is_logged_in", true)
-        }
+        Screens.signIn(username)
     }
 
     @After

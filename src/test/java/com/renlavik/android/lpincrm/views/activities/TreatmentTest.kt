@@ -18,7 +18,6 @@ import com.renlavik.android.lpincrm.database.repositories.TreatmentRepository
 import com.renlavik.android.lpincrm.models.Farmer
 import com.renlavik.android.lpincrm.models.MedicineDetails
 import com.renlavik.android.lpincrm.models.Treatment
-import com.renlavik.android.lpincrm.utils.PreferenceUtil
 import com.renlavik.android.lpincrm.utils.WorkUtil
 import com.renlavik.android.lpincrm.workers.MetaWorker
 import org.junit.After
@@ -59,11 +58,7 @@ class TreatmentTest {
     @Before
     fun signedIn() {
         server = Screens.startServer()
-        PreferenceUtil(app).apply {
-            setValue("username", username)
-            setValue("user_id", 1)
-            setValue("is_logged_in", true)
-        }
+        Screens.signIn(username)
     }
 
     @After
