@@ -6,13 +6,17 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Part of the stand-in for the app's server (see {@link LpinServer}): the farmers, the village
  * addresses and the scheduled visits of each user. What the app posts is kept per username and
- * given back by the lists the sync downloads, in the field names of the app's Get* responses.
+ * given back by the lists the sync downloads, in the field names of the app's Get* responses. The
+ * farmer list carries each farmer's totals, made from the treatments and due receipts posted for
+ * that farmer.
  */
 public final class FarmerRoutes {
 
@@ -33,7 +37,7 @@ public final class FarmerRoutes {
         server.routes.put("POST lpinmodule/submit-treatement-schedule/", state::submitVisits);
         server.routes.put("POST lpinmodule/{username}/delete_treatment_schedule/", state::deleteVisits);
         server.routes.put("GET lpinmodule/{username}/get_farmer_list/",
-                r -> LpinServer.ok(list(of(state.farmers, r.pathParams.get("username")))));
+                r -> LpinServer.ok(list(withTotals(server, of(state.farmers, r.pathParams.get("username"))))));
         server.routes.put("GET lpinmodule/address-list/",
                 r -> LpinServer.ok(list(of(state.addresses, r.query.getOrDefault("username", "")))));
         server.routes.put("GET lpinmodule/{username}/get_treatment_schedule_list/",
@@ -50,6 +54,56 @@ public final class FarmerRoutes {
         items.values().forEach(data::add);
         reply.add("data", data);
         return reply;
+    }
+
+    /**
+     * Copies of the farmers with the totals the app's Farmer reads: total_bill and total_due are
+     * the sums of the collection_info of the treatments posted for the farmer, less, for the due,
+     * the submitted_amount and waived_money of the due receipts posted for it; total_submiited is
+     * what was paid, the bill less the due of each treatment and the submitted_amount of each
+     * receipt.
+     */
+    private static Map<String, JsonObject> withTotals(LpinServer server, Map<String, JsonObject> farmers) {
+        Map<String, JsonObject> out = new LinkedHashMap<>();
+        farmers.forEach((uid, kept) -> {
+            JsonObject farmer = kept.deepCopy();
+            double bill = 0, due = 0, submitted = 0;
+            for (JsonObject treatment : postedFor(server, "lpinmodule/insert-treatment-info/", farmer)) {
+                JsonObject collection = treatment.getAsJsonObject("collection_info");
+                bill += amount(collection, "total_bill");
+                due += amount(collection, "total_due");
+                submitted += amount(collection, "total_bill") - amount(collection, "total_due");
+            }
+            for (JsonObject receipt : postedFor(server, "lpinmodule/submit-due-recepeint/", farmer)) {
+                due -= amount(receipt, "submitted_amount") + amount(receipt, "waived_money");
+                submitted += amount(receipt, "submitted_amount");
+            }
+            farmer.addProperty("total_bill", bill);
+            farmer.addProperty("total_due", due);
+            farmer.addProperty("total_submiited", submitted);
+            out.put(uid, farmer);
+        });
+        return out;
+    }
+
+    /** The items of the lists posted to a path that name the farmer by farmer_uid or farmer_pri_id. */
+    private static List<JsonObject> postedFor(LpinServer server, String path, JsonObject farmer) {
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonElement posted : server.posted(path)) {
+            if (!posted.isJsonArray()) continue;
+            for (JsonElement element : posted.getAsJsonArray()) {
+                JsonObject item = element.getAsJsonObject();
+                if (text(item, "farmer_uid").equals(text(farmer, "uid")) || (!text(item, "farmer_pri_id").isEmpty()
+                        && text(item, "farmer_pri_id").equals(text(farmer, "farmer_primary_id")))) items.add(item);
+            }
+        }
+        return items;
+    }
+
+    /** An amount the app sent as text ("150.0"); none is 0. */
+    private static double amount(JsonObject item, String name) {
+        String value = text(item, name);
+        return value.isEmpty() ? 0 : Double.parseDouble(value);
     }
 
     /**

@@ -6,6 +6,8 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.net.ConnectivityManager
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProviders
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.work.ListenableWorker
 import com.google.gson.JsonObject
@@ -39,8 +41,12 @@ import com.renlavik.android.lpincrm.models.Transportation
 import com.renlavik.android.lpincrm.models.Treatment
 import com.renlavik.android.lpincrm.models.User
 import com.renlavik.android.lpincrm.utils.PreferenceUtil
+import com.renlavik.android.lpincrm.viewmodels.DueListViewModel
+import com.renlavik.android.lpincrm.views.activities.DueListActivity
 import com.renlavik.android.lpincrm.views.activities.FarmerListActivity
+import com.renlavik.android.lpincrm.views.activities.FarmerProfileActivity
 import com.renlavik.android.lpincrm.workers.SyncWorkerPro
+import com.squareup.picasso.PicassoProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,6 +61,7 @@ import org.robolectric.Shadows.shadowOf
 import server.LpinServer
 import start.Screens
 import start.Screens.idle
+import start.Screens.open
 import start.Screens.waitFor
 import java.io.File
 import java.net.HttpURLConnection
@@ -148,9 +155,12 @@ class SyncTest {
         MedicineDetailsRepository(db.medicineDetailsDao).insert(MedicineDetails(medicine_id = medicineId, username = username,
             medicine_name = "প্যারাসিটামল", suggested_dose = "দিনে ২ বার"))
         CollectionRepository(db.collectionDao).insert(Collection(treatmentId, username, totalBill = 500.0, due = 100.0))
-        // An AI service sent earlier (server id 1), whose heat check is entered today.
-        post("lpinmodule/insert-treatment-info/", """[{"service_type":"কৃত্রিম প্রজনন","bull_no":"B-7","ai_date":"$today"}]""")
+        // An AI service for the farmer sent earlier (server id 1), whose record an earlier sync
+        // brought down (setting farmer_profile_ai_info) and whose heat check is entered today.
+        post("lpinmodule/insert-treatment-info/", """[{"service_type":"কৃত্রিম প্রজনন","bull_no":"B-7","ai_date":"$today",
+            "farmer_uid":"uuid-1","collection_info":{"total_bill":"300.0","total_due":"200.0"}}]""")
         aiInfos.insert(AiInfoDto(treatment_id = 1, is_synced = 0, bull_id = "B-7", hit_status = "হিট"))
+        PreferenceUtil(app).setValue("farmer_profile_ai_info", true)
         users.insert(User(userName = username, name = "রহিম উদ্দিন", mobileNo = username, userId = userId))
         val now = System.currentTimeMillis()
         analytics.insert(AnalyticalDataDto(0, "s-1", "Farmer List", now, now - 60_000, now, today, 0, username))
@@ -164,6 +174,24 @@ class SyncTest {
         http.setRequestProperty("Content-Type", "application/json")
         http.outputStream.use { it.write(json.toByteArray()) }
         assertEquals(200, http.responseCode)
+    }
+
+    /**
+     * After a sync: the farmer's profile shows what was paid ("মোট বিল": 400 and 100 at the two
+     * services, 150 on the receipt) and the due (100 + 200 - 150), the due list shows that due,
+     * and the AI service has one record.
+     */
+    private fun assertTotalsShownAndOneAiRecord() {
+        val farmer = farmers.getAll()!!.single()
+        Robolectric.setupContentProvider(PicassoProvider::class.java) // as Android creates it at start
+        val profile = open(Intent(app, FarmerProfileActivity::class.java)
+            .putExtra("farmer_mobile", farmer.toJSON()).putExtra("treatments", ArrayList<Treatment>()))
+        val boxes = listOf(R.id.actvBillCount, R.id.actvDueCount).map { profile.findViewById<TextView>(it) }
+        waitFor("the profile's bill and due") { boxes.map { it.text.toString() } == listOf("৬৫০ টাকা", "১৫০ টাকা") }
+        val dueList = ViewModelProviders.of(open(Intent(app, DueListActivity::class.java)) as DueListActivity)
+            .get(DueListViewModel::class.java)
+        waitFor("the due list") { dueList.dueListAdapter.dueItems.map { it.farmerName to it.due } == listOf("করিম মিয়া" to 150.0) }
+        assertEquals(1, aiInfos.getAll().size)
     }
 
     @Test
@@ -195,6 +223,7 @@ class SyncTest {
 
         // On a fresh install the next run brings everything back from the server.
         db.clearAllTables()
+        PreferenceUtil(app).setValue("farmer_profile_ai_info", false)
         assertEquals(ListenableWorker.Result.success(), sync().first)
         val farmer = farmers.getAll()!!.single()
         assertEquals("করিম মিয়া", farmer.name)
@@ -212,6 +241,9 @@ class SyncTest {
         assertEquals("রহিম উদ্দিন", users.getByUserName(username).single().name)
         assertEquals(listOf("খুরা রোগের টিকা"), NewsRepository(db.newsDao).getAll().map { it!!.title })
         assertEquals(listOf("রাজা"), BullRepository(db.bullDao).all.map { (it as BullDto).bull_name })
+        assertTotalsShownAndOneAiRecord()
+        assertEquals(ListenableWorker.Result.success(), sync().first)
+        assertTotalsShownAndOneAiRecord()
     }
 
     @Test

@@ -497,7 +497,7 @@ class SyncWorkerPro(context: Context, workerParams: WorkerParameters) :
 
     private fun getAiInfos(): Observable<String> {
         // Once the "farmer_profile_ai_info" flag is true, the full AI info download is skipped.
-        // This worker only reads that flag.
+        // A successful download sets it, as in SyncGetWorker.
         val isSynced = preferenceUtil.getValue("farmer_profile_ai_info", false) as Boolean
         return if (isSynced) {
             Timber.d("SyncWorkerPro-> getAiInfoList: Already sync")
@@ -513,6 +513,7 @@ class SyncWorkerPro(context: Context, workerParams: WorkerParameters) :
                     }
                     aiInfoRepository.insertAll(list)
                 }
+                preferenceUtil.setValue("farmer_profile_ai_info", true)
                 Timber.d("SyncWorkerPro-> getAiInfoList: Success")
                 Observable.just("getAiInfoList: Success")
             }.onErrorReturn {
