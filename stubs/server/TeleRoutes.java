@@ -141,7 +141,10 @@ public final class TeleRoutes {
         return LpinServer.ok(reply);
     }
 
-    /** A paid case for a vet, with its photos (farmer_pic_0, farmer_pic_1, ...). */
+    /**
+     * A case for a vet, with its photos (farmer_pic_0, farmer_pic_1, ...); its transaction is
+     * VALID only when the case names the gateway's transaction and validation ids.
+     */
     private LpinServer.Reply createCase(LpinServer.Request r) {
         JsonObject farmer = server.userById(r.param("farmer_lsp_id"));
         JsonObject vet = server.userById(r.param("vet_id"));
@@ -162,7 +165,8 @@ public final class TeleRoutes {
         createCase.addProperty("farmer_lsp_mobile_no", text(farmer, "mobile_no"));
         createCase.addProperty("vet_name", text(vet, "name"));
         createCase.addProperty("vet_mobile_no", text(vet, "mobile_no"));
-        createCase.addProperty("transaction_status", "VALID");
+        boolean paid = !text(createCase, "transaction_id").isEmpty() && !text(createCase, "val_id").isEmpty();
+        createCase.addProperty("transaction_status", paid ? "VALID" : "INVALID_TRANSACTION");
         createCase.addProperty("app_type", 1);
         // In the form the case list shows: it cuts the time at the "." and shows the "T" as a space.
         createCase.addProperty("created_at", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US).format(new Date(now)));

@@ -88,16 +88,24 @@ object Screens {
 
     /**
      * Opens Dexter's screen, which asks the system for permissions, and answers the system's
-     * dialog by allowing all of them; returns what was asked.
+     * dialog by allowing them; returns what was asked.
      */
-    fun allowPermissions(intent: Intent): List<String> {
-        val dexter = open(intent)
+    fun allowPermissions(intent: Intent): List<String> = allowPermissions(open(intent))
+
+    /**
+     * Answers the system's dialog for the permissions the screen asked for as the user allows them:
+     * the system grants those the app's manifest asks for on this SDK and refuses the others;
+     * returns what was asked.
+     */
+    fun allowPermissions(screen: Activity): List<String> {
         val dialog = shadowOf(app).nextStartedActivity
         check(dialog.action == PackageManager.ACTION_REQUEST_PERMISSIONS) { "no permission dialog: $dialog" }
-        val request = shadowOf(dexter).lastRequestedPermission
-        shadowOf(app).grantPermissions(*request.requestedPermissions)
-        dexter.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        val request = shadowOf(screen).lastRequestedPermission
+        val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS)
+            .requestedPermissions.orEmpty()
+        shadowOf(app).grantPermissions(*request.requestedPermissions.filter { it in declared }.toTypedArray())
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, request.requestedPermissions
+            .map { if (it in declared) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }.toIntArray())
         idle()
         return request.requestedPermissions.toList()
     }

@@ -7,6 +7,7 @@ import android.media.MediaPlayer
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.RadioButton
 import android.widget.RadioGroup
@@ -62,6 +63,7 @@ import org.robolectric.shadows.util.DataSource
 import server.ElearningRoutes
 import server.LpinServer
 import start.Screens
+import start.Screens.allowPermissions
 import start.Screens.app
 import start.Screens.idle
 import start.Screens.nextScreen
@@ -106,8 +108,6 @@ class ElearningJobsTest {
             Class.forName("androidx.work.impl.WorkManagerImpl").getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
         WorkUtil.mWorkManager = WorkManager.getInstance(app)
-        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            android.Manifest.permission.ACCESS_FINE_LOCATION)
     }
 
     @After
@@ -159,9 +159,12 @@ class ElearningJobsTest {
         idle()
     }
 
-    /** Downloads the courses as the dashboard's card does and opens the home screen it forwards to. */
+    /**
+     * Downloads the courses as the dashboard's card does, the user allowing the storage the system
+     * asks for, and opens the home screen it forwards to.
+     */
     private fun downloadAndOpenHome(vararg extras: Pair<String, String>): Activity {
-        open(fromDashboard(*extras))
+        assertTrue(android.Manifest.permission.WRITE_EXTERNAL_STORAGE in allowPermissions(open(fromDashboard(*extras))))
         val home = nextScreen(20_000)
         assertEquals(HomeElearningActivity::class.java.name, home.screen())
         waitFor("the exams stored") { DatabaseHelper(app).isExamAvailableForCourse("1", "1") }
@@ -193,12 +196,14 @@ class ElearningJobsTest {
 
     @Test
     fun courseDownloadFetchesCurriculumExamsAndMediaWhenDueThenHomeListsCourses() {
-        putCourse("1", "1", "Hygiene", "1")
+        putCourse("1", "1", "Hygiene", "1", "3")
         putCourse("2", "2", "Feeding", "2")
         val home = downloadAndOpenHome()
         assertTrue(File(ELearningApp.IMAGES_FOLDER_NAME, "a1.mp3").exists())
-        val list = home.findViewById<View>(R.id.my_recycler_view)
-        assertEquals(listOf("Hygiene", "Module 1", "Feeding", "Module 2"), shown(list))
+        val list = home.findViewById<ViewGroup>(R.id.my_recycler_view)
+        // Each course row spans the list, its module strip showing every module.
+        assertEquals(list.width, list.getChildAt(0).width)
+        assertEquals(listOf("Hygiene", "Module 1", "Module 3", "Feeding", "Module 2"), shown(list))
 
         // The spinner brings the chosen course to the top.
         home.findViewById<Spinner>(R.id.spCourseList).setSelection(1)
@@ -349,6 +354,7 @@ class ElearningJobsTest {
                 R.id.et_password to "secret123", R.id.et_password_confimr to "secret123")) Screens.type(signUp, id, text)
         tapLast(signUp, app.getString(R.string.sign_up))
         val login = open(nextScreen().also { assertEquals(LoginActivity::class.java.name, it.screen()) })
+        assertEquals(listOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE), allowPermissions(login))
         assertEquals("Karim", elearning.user(mobile)!!["name"].asString)
         // The same number again is refused.
         tapLast(open(Intent(app, SignUpActivity::class.java)).also { again ->

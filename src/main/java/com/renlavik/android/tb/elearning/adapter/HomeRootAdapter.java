@@ -54,7 +54,7 @@ public class HomeRootAdapter extends RecyclerView.Adapter<HomeRootAdapter.ItemRo
 
     @Override
     public HomeRootAdapter.ItemRowHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_item, null);
+        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_item, viewGroup, false);
         HomeRootAdapter.ItemRowHolder mh = new ItemRowHolder(v);
 
         return mh;

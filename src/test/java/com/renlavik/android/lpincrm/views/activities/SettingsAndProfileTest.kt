@@ -86,6 +86,7 @@ class SettingsAndProfileTest {
             addProperty("name", "রহিম উদ্দিন")
             addProperty("service_type", serviceType)
             addProperty("vet_reg_num", "1234")
+            addProperty("company", "প্রাণিসম্পদ অধিদপ্তর")
             addProperty("user_type", role)
         })
         val signIn = open(Intent(app, SignInActivity::class.java))
@@ -196,6 +197,7 @@ class SettingsAndProfileTest {
     fun l2_profileEditSendsTheNameAndNewPhotoToTheServer() {
         val dashboard = signIn("কৃত্রিম প্রজননকারী", "lsp")
         val profile = open(fromDrawer(dashboard, "প্রোফাইল"))
+        assertEquals("প্রাণিসম্পদ অধিদপ্তর", profile.findViewById<Spinner>(R.id.acsCompanyProfile).selectedItem)
         type(profile, R.id.acetNameProfile, "রহিম মিয়া")
         takePicture(profile, R.id.acibCameraProfile)
         tap(profile, "সংরক্ষণ করুন")
@@ -203,6 +205,7 @@ class SettingsAndProfileTest {
         assertEquals(app.getString(R.string.profile_update_success_msg), ShadowToast.getTextOfLatestToast())
         val user = server.user(mobileNo)!!
         assertEquals("রহিম মিয়া", user["name"].asString)
+        assertEquals("প্রাণিসম্পদ অধিদপ্তর", user["company"].asString)
         val photo = user["profile_image_path"].asString
         assertTrue(photo.startsWith("media/profile/"))
         val users = UserRepository(db.userDao)

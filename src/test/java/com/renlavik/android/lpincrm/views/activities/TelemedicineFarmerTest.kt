@@ -36,6 +36,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -220,6 +221,7 @@ class TelemedicineFarmerTest {
         val details = open(nextScreen())
         val texts = shown(details)
         assertTrue(texts.toString(), texts.contains("ডা. আলম") && texts.any { it.contains("300") })
+        assertTrue(texts.toString(), texts.contains("অভিজ্ঞতা: " + experiences[1]))
         assertTrue(texts.toString(), texts.any { it.contains("শনিবার 10 AM - 12 PM") })
         details.findViewById<View>(R.id.btnSelect).performClick()
         val request = nextScreen()
@@ -300,6 +302,7 @@ class TelemedicineFarmerTest {
         val case = server.posted("lpinmodule/create-case/").single().asJsonObject
         assertEquals(vetId, case["vet_id"].asString)
         assertEquals("T-1001", case["transaction_id"].asString)
+        assertEquals("VALID", case["transaction_status"].asString)
         assertEquals("বকনা", case["case_details"].asJsonObject["animalType"].asString)
         assertEquals("ডায়রিয়া (জল)", case["case_details"].asJsonObject["syndromeList"].asJsonArray.single().asString)
         assertEquals(1, case["case_images"].asJsonArray.size())
@@ -313,11 +316,13 @@ class TelemedicineFarmerTest {
         val vetMobile = "01811000001"
         val vetId = vet("ডা. আলম", vetMobile, experiences[1], 300, online = true)
         post("lpinmodule/create-case/", JsonObject().apply {
-            addProperty("farmer_lsp_id", "1"); addProperty("vet_id", vetId); addProperty("transaction_id", "T-1")
+            addProperty("farmer_lsp_id", "1"); addProperty("vet_id", vetId)
             add("case_details", JsonObject().apply { addProperty("animal", "গরু"); addProperty("animalType", "গাভী") })
         })
         signIn(vetMobile)
         val case = Gson().fromJson(server.posted("lpinmodule/create-case/").single(), CreateCase::class.java)
+        // Posted without a transaction: not paid.
+        assertNotEquals("VALID", case.transaction_status)
         val pictures = open(Intent(app, CallDetailsAnimalPictureActivity::class.java).putExtra("service_info", case))
 
         tapAround(pictures, "অডিও কল")
