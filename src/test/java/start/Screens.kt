@@ -27,6 +27,7 @@ import java.util.concurrent.Executors
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.LpinServer
 /**
  * Drives the app under Robolectric as a user would: opens each screen from the Intent the app
@@ -136,6 +137,19 @@ object Screens {
             }
         }
         return "== ${activity.javaClass.simpleName} — $title\n" + lines.joinToString("\n") { "   $it" }
+    }
+
+    /**
+     * Stays on the screen for a little over two seconds, leaves it, and gives the time the app
+     * posted for the visit (end less start, in ms).
+     */
+    fun timeSpentOn(screen: ActivityController<*>, server: LpinServer): Long {
+        Thread.sleep(2200)
+        idle()
+        screen.pause().stop().destroy()
+        waitFor("the screen time posted") { server.posted("lpinmodule/appuserlog/").isNotEmpty() }
+        val session = server.posted("lpinmodule/appuserlog/").single().asJsonArray.single().asJsonObject
+        return session["end_time"].asLong - session["start_time"].asLong
     }
 
     /** The worker WorkManager would run for this class, made by the app's worker factory. */

@@ -64,9 +64,10 @@ public class LPINApplication extends ELearningApp implements Configuration.Provi
     }
 
     /**
-     * Creates the notification channels: the reminders' channel, whose sound follows the silent
-     * mode setting (a channel's sound is fixed once made, so each mode has its own channel, and
-     * the receivers read the current one's id from the preferences), and the push messages' one.
+     * Creates the reminders' notification channel, whose sound follows the silent mode setting (a
+     * channel's sound is fixed once made, so each mode has its own channel, and the receivers read
+     * the current one's id from the preferences). The push messages' channel is left to the
+     * messaging service, which makes it with its sound.
      */
     public void createNotificationManager() {
         boolean silent = (Boolean) preferenceUtil.getValue(PreferenceUtil.SILENT_MODE, false);
@@ -82,8 +83,6 @@ public class LPINApplication extends ELearningApp implements Configuration.Provi
         Uri sound = Uri.parse("android.resource://" + getPackageName() + "/" + (silent ? R.raw.no_sound : R.raw.alarm));
         reminders.setSound(sound, new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build());
         manager.createNotificationChannel(reminders);
-        manager.createNotificationChannel(new NotificationChannel(getString(R.string.notification_channel_id),
-                getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH));
     }
 
     public String getUsername() {

@@ -181,6 +181,11 @@ class AlarmsAndPushTest {
         val row = inbox.getAll().single()
         assertEquals(listOf("notification_news", "2030-01-01", "গরুর খাদ্য"), listOf(row.notificationType, row.unpublishDate, row.notificationMessage))
         assertEquals("5", Gson().fromJson(row.extraData, JsonObject::class.java)["id"].asString)
+
+        // A later one (notifications are keyed by the second) leaves this one's target as it was.
+        Thread.sleep(1000)
+        broadcast(Intent(app, ContentReceiver::class.java).putExtra("content_id", "9").putExtra("content_type", "quiz"))
+        assertEquals("5", shadowOf(n.contentIntent).savedIntent.getStringExtra("content_id"))
     }
 
     @Test
@@ -203,12 +208,12 @@ class AlarmsAndPushTest {
         val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
         // payload → the screen opened, its opened_from, the inbox row's type (null: none kept)
         val cases = listOf(
+            mapOf("meeting_id" to "4321", "meeting_pass" to "p") to listOf(AgoraManualVideoViewActivity::class, null, "notification_zoom"),
             mapOf("content_type" to "quiz", "content_id" to "9") to listOf(DashboardActivity::class, "notification_quiz", "notification_quiz"),
             mapOf("appointment_id" to "5", "status" to "Approved") to listOf(DoctorListActivity::class, null, "notification_appointment"),
             mapOf("appointment_id" to "5", "farmer_lsp_id" to "3") to listOf(NewAppointmentRequestActivity::class, null, "notification_appointment"),
             mapOf("case_id" to "8") to listOf(CallListActivity::class, null, "notification_case"),
             mapOf("case_id" to "8", "content_type" to "prescription") to listOf(PreviousAdviceListActivity::class, null, "notification_pres"),
-            mapOf("meeting_id" to "4321", "meeting_pass" to "p") to listOf(AgoraManualVideoViewActivity::class, null, "notification_zoom"),
             mapOf("content_type" to "notification", "feature_page" to "Due list") to listOf(DashboardActivity::class, "notification_due_list", "notification_due_list"),
             mapOf("content_type" to "notification", "feature_page" to "E-learning", "elearning_type" to "quiz",
                 "course_id" to "3", "module_id" to "1", "question_id" to "2") to listOf(DashboardActivity::class, "notification_elearning_quiz", "notification_elearning_quiz"),
@@ -227,10 +232,20 @@ class AlarmsAndPushTest {
             // A general message opens its own inbox row.
             if (payload.containsKey("title")) assertEquals(rows.single().notificationId.toString(), route.getStringExtra("content_id"))
         }
-        // An approval is kept for the doctor list; a call's notification id is its meeting.
+        // An approval is kept for the doctor list; a call's notification id is its meeting, and
+        // the channel the first push (the call) made rings with the call's sound.
         assertEquals("approved", prefs.getValue("appointmentApprovalStatus", ""))
         service.onMessageReceived(RemoteMessage(Bundle().apply { putString("meeting_id", "4321") }))
-        assertTrue(shadowOf(manager).getNotification(4321) != null)
+        assertTrue(sound(shadowOf(manager).getNotification(4321)).endsWith("/" + R.raw.agora_call_server))
+
+        // A later push (a second on) leaves an earlier one's target as it was.
+        manager.cancelAll()
+        inbox.deleteAll()
+        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("content_type", "quiz"); putString("content_id", "9") }))
+        val quiz = posted().first
+        Thread.sleep(1000)
+        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("title", "সাধারণ") }))
+        assertEquals("notification_quiz", shadowOf(quiz.contentIntent).savedIntent.getStringExtra("opened_from"))
     }
 
     @Test

@@ -192,6 +192,7 @@ class SyncTest {
         // A visit deleted on the routine screen is deleted on the server by the next run.
         visits.markAsDelete(visits.getAll().first { it!!.uniqueId == "v-2" }!!.dataId)
         assertEquals(ListenableWorker.Result.success(), sync().first)
+        assertEquals(listOf("ধামরাই"), addresses.getAll()!!.map { it.name })
 
         // On a fresh install the next run brings everything back from the server.
         db.clearAllTables()
@@ -207,6 +208,7 @@ class SyncTest {
         assertEquals(listOf("ধামরাই"), addresses.getAll()!!.map { it.name })
         val treatment = treatments.getAll().single { it.service_type == "চিকিৎসা" }
         assertEquals(listOf("প্যারাসিটামল"), MedicineDetailsRepository(db.medicineDetailsDao).getAll().map { it!!.medicine_name })
+        assertEquals("জ্বর", MedicineRepository(db.medicineDao).getAll().single { it!!.treatmentId == treatment.id.toLong() }!!.diseaseName)
         assertEquals(500.0, CollectionRepository(db.collectionDao).getAllByTreatmentId(treatment.id.toLong()).single().totalBill, 0.0)
         assertEquals("হিট", aiInfos.getAll().single().hit_status)
         assertEquals("রহিম উদ্দিন", users.getByUserName(username).single().name)

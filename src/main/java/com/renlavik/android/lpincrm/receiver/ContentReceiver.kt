@@ -98,13 +98,12 @@ class ContentReceiver : BroadcastReceiver() {
         // steps below throw, such as on a null context.
         notificationRepository.insert(notification)
         // Pending intent
-        val pendingIntent = PendingIntent.getActivity(context, 0, notifyIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        val pendingIntent = PendingIntent.getActivity(context, notificationId, notifyIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         //build notification
         val vibrate = longArrayOf(500, 500,500,500,500,500,500,500,500)
         val alarmSoundUri: Uri = Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context?.packageName + "/" + soundUri)
-        // The channel id must match the one created below. Request code 0 with FLAG_UPDATE_CURRENT
-        // shares one PendingIntent, so each new notification's extras replace the old ones.
+        // The channel id must match the one created below.
         val notificationBuilder = NotificationCompat.Builder(context!!, channelName)
             .setSmallIcon(R.mipmap.ic_launcher3)
             .setContentTitle(notification.notificationTitle)

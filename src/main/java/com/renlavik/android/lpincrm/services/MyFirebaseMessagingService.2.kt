@@ -380,12 +380,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             intent.putExtra("content_id", contentId.toString())
         }
 
-        // The request code is always 0 and FLAG_UPDATE_CURRENT is set. Pending intents for the
-        // same target activity therefore share one slot, and an older notification opens with the
-        // newest message's extras.
+        // The notification's id is the request code, so each notification keeps its own extras.
         val intentFlag: Int = PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         val notificationPendingIntent = PendingIntent.getActivity(this,
-            0, intent, intentFlag)
+            notificationId, intent, intentFlag)
 
         val notificationBuilder = NotificationCompat.Builder(
             LPINApplication.instance,

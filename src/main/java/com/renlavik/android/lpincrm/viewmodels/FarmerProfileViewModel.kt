@@ -425,7 +425,7 @@ class FarmerProfileViewModel : BaseViewModel(), ItemClickListener, FarmerAiInfoC
                         medicineRepository.getMedicineByTreatmentId("${it[i].id}")
                     if (!medicineByTreatmentId.isNullOrEmpty()) {
 
-                        farmerHistory.disease = medicineByTreatmentId[0].diseaseName.toString()
+                        farmerHistory.disease = medicineRepository.getById(medicineByTreatmentId[0].id.toInt())?.diseaseName.toString()
                         val byMedicineId =
                             medicineDetailsRepository.getByMedicineId(medicineByTreatmentId[0].id.toLong())
                         if (!byMedicineId.isNullOrEmpty()) {

@@ -396,7 +396,7 @@ class SyncWorkerPro(context: Context, workerParams: WorkerParameters) :
                         medicineDetail.addAll(list)
                     }
                     // The disease name is taken from the first medicine only.
-                    treatment.medicine_info.disease_name = medicineList.first().diseaseName.toString()
+                    treatment.medicine_info.disease_name = medicineRepository.getById(medicineList.first().id.toInt())?.diseaseName.toString()
                     treatment.medicine_info.medicine_details = medicineDetail
                 }
 
@@ -607,7 +607,8 @@ class SyncWorkerPro(context: Context, workerParams: WorkerParameters) :
                 }
                 // Sent addresses are replaced by the server copy. Unsent local ones are kept.
                 farmerAddressRepository.deleteAllSent()
-                farmerAddressRepository.insertAll(farmerAddresses.toMutableList())
+                // Each is marked sent (2), the state deleteAllSent clears on the next run.
+                farmerAddresses.forEach { farmerAddressRepository.markAsSent(farmerAddressRepository.insert(it).toInt()) }
             }
             Timber.d("SyncWorkerPro-> getAddressServerData: Success")
             Observable.just("getAddressServerData: Success")

@@ -45,7 +45,7 @@ interface QuizContentDao {
     @Query("SELECT * FROM QuizContent where id=:id LIMIT 1")
     fun getById(id: Int): QuizContentDTO?
 
-    @Query("SELECT * FROM QuizContent where id=:id and userName = :userName")
+    @Query("SELECT * FROM QuizContent where serverId=:id and userName = :userName")
     fun getByIdNew(id: String, userName: String = LPINApplication.instance.username): List<QuizContentDTO>?
 
     @Query("select count(*) from QuizContent where userName = :userName and scheduleDate =:date and scheduleTime <= :time and unpublishDate = :date")

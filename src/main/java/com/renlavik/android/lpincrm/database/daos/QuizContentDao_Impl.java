@@ -686,10 +686,10 @@ public final class QuizContentDao_Impl implements QuizContentDao {
     }
   }
 
-  // id arrives as text; the INTEGER id column converts a numeric string before comparing.
+  // id is the server's content id, as serverId keeps it.
   @Override
   public List<QuizContentDTO> getByIdNew(final String id, final String userName) {
-    final String _sql = "SELECT * FROM QuizContent where id=? and userName = ?";
+    final String _sql = "SELECT * FROM QuizContent where serverId=? and userName = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (id == null) {

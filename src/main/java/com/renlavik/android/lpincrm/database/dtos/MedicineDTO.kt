@@ -35,7 +35,7 @@ class MedicineDTO {
      */
     fun toMedicine(): Medicine {
         return Medicine(
-            id.toString(), treatmentId.toLong(), username, diseaseName, null,
+            id.toString(), treatmentId.toLong(), diseaseName, username, null,
             extraMedicineList
         )
     }

@@ -667,8 +667,8 @@ class DashboardActivity : BaseNotificationActivity(), View.OnClickListener {
 
     /**
      * Emits 0, 1, 2 and so on once per second on the computation scheduler, and handles them on
-     * the main thread. endtTime is startTime plus the tick count; after 5 ticks it is startTime +
-     * 5. Once that difference passes 7200000, the session is closed.
+     * the main thread. endtTime is startTime plus the tick count in ms; after 5 ticks it is
+     * startTime + 5000. Once that difference passes 7200000, the session is closed.
      */
     private fun startTimer() {
         timerSubscribe = Observable.interval(1, TimeUnit.SECONDS)
@@ -676,7 +676,7 @@ class DashboardActivity : BaseNotificationActivity(), View.OnClickListener {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete { }
                 .subscribe {
-                    endtTime = startTime + it
+                    endtTime = startTime + it * 1000
 
                     if (endtTime - startTime > 7200000) {
                         stopElerningTimer()

@@ -61,7 +61,7 @@ class DueListActivity : BaseActivity<ActivityDueListBinding, DueListViewModel>()
 
                 })
                 .subscribe { time ->
-                    endtTime = startTime + time
+                    endtTime = startTime + time * 1000
                     Log.v("LOG_TIMER","due list end time>>"+endtTime)
                     // Save analytics once the session runs past two hours
                     if ( (endtTime - startTime) > 1440*5*1000){

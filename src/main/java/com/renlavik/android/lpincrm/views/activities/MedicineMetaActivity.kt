@@ -63,9 +63,9 @@ class MedicineMetaActivity : BaseActivity<ActivityMedicineMetaBinding, MedicineM
             .observeOn(AndroidSchedulers.mainThread())
             .doOnComplete {
             }.subscribe {
-                // interval emits 0, 1, 2, … once a second, so endtTime is startTime plus the tick
-                // count (after 3 ticks, startTime + 3).
-                endtTime = startTime + it
+                // interval emits 0, 1, 2, … once a second; times are kept in milliseconds (after 3
+                // ticks, startTime + 3000).
+                endtTime = startTime + it * 1000
                 Log.v("LOG_TIMER", "medicine metaendtTime>>$endtTime")
                 // saves the session once it runs longer than the limit
                 if (endtTime - startTime > 7200000L) {

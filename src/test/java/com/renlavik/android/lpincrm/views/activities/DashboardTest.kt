@@ -305,6 +305,11 @@ class DashboardTest {
         assertEquals(setOf("12" to "quiz", "21" to "business"),
             alarms.map { it.getStringExtra("content_id") to it.getStringExtra("content_type") }.toSet())
         assertEquals("৫০%", dashboard.findViewById<TextView>(R.id.actvQuizPoint).text.toString())
+
+        // A second opening fetches the quizzes again but keeps each once.
+        open(signedIn)
+        waitFor("the second prefetch") { server.requests().count { it.contains("get-content-list/business/") } == 2 }
+        assertEquals(listOf("11", "12"), AppDatabase.getInstance(app).quizContentDao.getAllFlowable().blockingFirst().map { it.serverId }.sorted())
     }
     // A tall screen, so the drawer lays out the quiz row.
     @Config(qualifiers = "w360dp-h1200dp")
@@ -340,6 +345,6 @@ class DashboardTest {
         waitFor("the session saved and sent") { server.posted(log).isNotEmpty() }
         val row = server.posted(log).single().asJsonArray.single().asJsonObject
         assertEquals("Elearning", row["feature_name"].asString)
-        assertTrue(row["end_time"].asLong > row["start_time"].asLong)
+        assertTrue(row["end_time"].asLong - row["start_time"].asLong >= 1000)
     }
 }

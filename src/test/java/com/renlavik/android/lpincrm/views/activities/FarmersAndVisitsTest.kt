@@ -18,12 +18,14 @@ import com.renlavik.android.lpincrm.database.AppDatabase
 import com.renlavik.android.lpincrm.database.repositories.FarmerAddressRepository
 import com.renlavik.android.lpincrm.database.repositories.FarmerRepository
 import com.renlavik.android.lpincrm.database.repositories.GeoDataRepository
+import com.renlavik.android.lpincrm.database.repositories.MedicineRepository
 import com.renlavik.android.lpincrm.database.repositories.NewVisitRepository
 import com.renlavik.android.lpincrm.database.repositories.TreatmentRepository
 import com.renlavik.android.lpincrm.database.resetAppDatabase
 import com.renlavik.android.lpincrm.models.Farmer
 import com.renlavik.android.lpincrm.models.FarmerAddress
 import com.renlavik.android.lpincrm.models.GeoData
+import com.renlavik.android.lpincrm.models.Medicine
 import com.renlavik.android.lpincrm.models.NewVisit
 import com.renlavik.android.lpincrm.models.Treatment
 import com.renlavik.android.lpincrm.receiver.AlarmReceiver
@@ -161,6 +163,9 @@ class FarmersAndVisitsTest {
     fun c2_aFarmerWithAnAddressOpensTheProfileWithTheDueAndItsEditRoute() {
         farmers.insert(Farmer(name = "করিম মিয়া", mobileNo = "01711111111", address = "সাভার", userName = username,
             farmerUUID = "uuid-1", totalDue = "500", totalSubmitted = "300", totalBill = "800"))
+        val treatmentId = TreatmentRepository(db.treatmentDao).insert(Treatment(mobileNo = "01711111111", username = username,
+            service_type = "অসুস্থতার সেবা", realDate = day(-1)))
+        MedicineRepository(db.medicineDao).insert(Medicine(treatmentId = treatmentId, diseaseName = "জ্বর", username = username))
         val list = farmerList()
         tapRow(list.window.decorView, "করিম মিয়া")
         val profileIntent = nextScreen()
@@ -168,9 +173,12 @@ class FarmersAndVisitsTest {
         val profile = open(profileIntent)
         settle("the due shown", profile) { profile.findViewById<TextView>(R.id.actvDueCount).text == "৫০০ টাকা" }
         assertTrue(profile.window.decorView.shows("করিম মিয়া"))
+        // The illness history names the disease.
+        ViewModelProviders.of(profile as FarmerProfileActivity).get(FarmerProfileViewModel::class.java).onIlineesExpensionButtonPressed()
+        settle("the illness history shown", profile) { profile.window.decorView.shows("রোগ: জ্বর") }
 
         // The pencil on the photo (android:onClick="goToEditFarmer").
-        (profile as FarmerProfileActivity).goToEditFarmer(profile.findViewById(R.id.ciFarmerProfile))
+        profile.goToEditFarmer(profile.findViewById(R.id.ciFarmerProfile))
         val edit = nextScreen()
         assertEquals("EDIT", edit.getStringExtra("mode"))
         assertTrue(edit.getStringExtra("farmer_from_contact")!!.contains("01711111111"))

@@ -31,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -173,7 +174,8 @@ class IncomeAndDuesTest {
         farmer("করিম", "01911000011", "200", "u-2")
         farmer("রহিম", "01811000022", "100", "u-3")
         farmer("জব্বার", "01611000033", "0", "u-4")
-        val list = open(Intent(app, DueListActivity::class.java))
+        val screen = Robolectric.buildActivity(DueListActivity::class.java, Intent(app, DueListActivity::class.java)).setup()
+        val list = screen.get().also { idle() }
         val vm = viewModelOf<DueListViewModel>(list)
         waitFor("the due list") { vm.dueListAdapter.dueItems.isNotEmpty() }
         assertEquals(listOf("করিম" to 500.0, "রহিম" to 100.0), vm.dueListAdapter.dueItems.map { it.farmerName to it.due })
@@ -182,6 +184,7 @@ class IncomeAndDuesTest {
         assertEquals(listOf("রহিম"), vm.dueListAdapter.dueItems.map { it.farmerName })
         type(list, R.id.etSearchDueList, "")
         assertEquals(2, vm.dueListAdapter.dueItems.size)
+        assertTrue(Screens.timeSpentOn(screen, server) >= 1000)
     }
 
     @Test

@@ -147,7 +147,8 @@ class TreatmentTest {
     @Test
     fun g1g2_theCatalogueFiltersAndSearchesAndOpensAMedicine() {
         seedFromAssets()
-        val catalogue = show(Intent(app, MedicineMetaActivity::class.java)) as MedicineMetaActivity
+        val screen = Robolectric.buildActivity(MedicineMetaActivity::class.java, Intent(app, MedicineMetaActivity::class.java)).setup()
+        val catalogue = screen.get().also { layOut(it); idle(); layOut(it) }
         val list = catalogue.findViewById<RecyclerView>(R.id.rvMedicineMeta)
         waitFor("the catalogue") { list.adapter!!.itemCount == 5 }
         // A device reports the four filters' first selections when it first lays them out.
@@ -170,6 +171,7 @@ class TreatmentTest {
         assertTrue(detail is SingleMedicineActivity)
         assertTrue(detail.findViewById<TextView>(R.id.actvMedicineNameTitle).text.contains("Paravet Bolus"))
         assertEquals("[Demo Vet Pharma]", detail.findViewById<TextView>(R.id.actvMedicineCompany).text.toString())
+        assertTrue(Screens.timeSpentOn(screen, server) >= 1000)
     }
 
     @Test
