@@ -9,13 +9,11 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.work.Configuration;
 
-import com.google.gson.Gson;
 import com.renlavik.android.lpincrm.database.AppDatabase;
 import com.renlavik.android.lpincrm.database.dtos.VetProfileDto;
 import com.renlavik.android.lpincrm.di.components.DaggerLPINComponent;
 import com.renlavik.android.lpincrm.di.components.LPINComponent;
 import com.renlavik.android.lpincrm.di.modules.ContextModule;
-import com.renlavik.android.lpincrm.models.User;
 import com.renlavik.android.lpincrm.utils.PreferenceUtil;
 import com.renlavik.android.lpincrm.workers.DaggerWorkerFactory;
 import com.renlavik.android.tb.elearning.application.ELearningApp;
@@ -91,12 +89,10 @@ public class LPINApplication extends ELearningApp implements Configuration.Provi
     }
 
     /**
-     * The signed-in user's numeric id from the stored profile, or -1 when nobody is signed in.
+     * The signed-in user's id as the server gave it at sign-in or registration, or -1 when nobody is signed in.
      */
     public int getKeyUserId() {
-        String json = (String) preferenceUtil.getValue(PreferenceUtil.KEY_CURRENT_USER, "");
-        User user = json.isEmpty() ? null : new Gson().fromJson(json, User.class);
-        return user == null ? -1 : user.getUserId();
+        return (Integer) preferenceUtil.getValue(PreferenceUtil.KEY_USER_KEY_ID, -1);
     }
 
     /**

@@ -17,7 +17,6 @@ import com.renlavik.android.lpincrm.models.Business
 import com.renlavik.android.lpincrm.models.NewVisit
 import com.renlavik.android.lpincrm.models.Notification
 import com.renlavik.android.lpincrm.models.Treatment
-import com.renlavik.android.lpincrm.models.User
 import com.renlavik.android.lpincrm.receiver.AlarmReceiver
 import com.renlavik.android.lpincrm.receiver.AppointmentReceiver
 import com.renlavik.android.lpincrm.receiver.ContentReceiver
@@ -238,7 +237,7 @@ class AlarmsAndPushTest {
         val userId = server.register(JsonObject().apply {
             addProperty("username", username); addProperty("mobile_no", username); addProperty("user_type", "lsp")
         })
-        prefs.setValue(PreferenceUtil.KEY_CURRENT_USER, Gson().toJson(User(userId = userId)))
+        prefs.setValue(PreferenceUtil.KEY_USER_KEY_ID, userId)
         val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
 
         service.onNewToken("new-token-1")

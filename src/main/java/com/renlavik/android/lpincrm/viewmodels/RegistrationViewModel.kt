@@ -187,7 +187,7 @@ class RegistrationViewModel : BaseViewModel() {
             }
             allOkay = false
         }
-        if ((regCredentials.union.isEmpty() or (regCredentials.union == appContext.getString(R.string.choose))) && regCredentials.serviceType != "\u09ad\u09c7\u099f\u09c7\u09b0\u09bf\u09a8\u09be\u09b0\u09bf\u09df\u09be\u09a8") {
+        if ((regCredentials.union.isEmpty() or (regCredentials.union == appContext.getString(R.string.choose))) && regCredentials.serviceType != "\u09ad\u09c7\u099f\u09c7\u09b0\u09bf\u09a8\u09be\u09b0\u09bf\u09af\u09bc\u09be\u09a8") {
             if (!spinErrDis) {
                 spinnerValueError.value = LPINApplication.instance.getString(R.string.union) + " " + LPINApplication.instance.getString(R.string.spinner_error)
                 spinErrDis = true
@@ -211,7 +211,7 @@ class RegistrationViewModel : BaseViewModel() {
         }
 
 
-        if (regCredentials.serviceType == "\u09ad\u09c7\u099f\u09c7\u09b0\u09bf\u09a8\u09be\u09b0\u09bf\u09df\u09be\u09a8") {
+        if (regCredentials.serviceType == "\u09ad\u09c7\u099f\u09c7\u09b0\u09bf\u09a8\u09be\u09b0\u09bf\u09af\u09bc\u09be\u09a8") {
             if (regCredentials.vetRegNum.isNullOrEmpty() || !isValidRegNum(regCredentials.vetRegNum)) {
                 vetRegError.value = "\u09b0\u09c7\u099c\u09bf. \u09a8\u09ae\u09cd\u09ac\u09b0 \u09e7 - \u09ef\u09ef\u09ef\u09ef \u09b9\u09a4\u09c7 \u09b9\u09ac\u09c7\u0964"
                 allOkay = false

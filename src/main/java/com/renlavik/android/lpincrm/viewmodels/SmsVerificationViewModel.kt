@@ -251,7 +251,7 @@ class SmsVerificationViewModel : BaseViewModel() {
 
     private fun storeUserFromReg() {
         try {
-            val userId = passedRegCredentials?.userId.toString()
+            val userName = passedRegCredentials?.userName.toString()
             val password = passedRegCredentials?.password.toString()
             val name = passedRegCredentials?.name.toString()
             val phone = passedRegCredentials?.mobileNo.toString()
@@ -278,10 +278,10 @@ class SmsVerificationViewModel : BaseViewModel() {
             val longitude = passedRegCredentials?.longitude ?: 0.0
             val exp = passedRegCredentials?.experience ?: ""
             val user = User(
-                "", userId, password,
+                "", userName, password,
                 name, phone, gender,
-                serviceType, division, district, upazilla, sector,
-                unionOflic, serverImageUrl, proPic, email, vetRegNum,
+                serviceType, division, district, upazilla, unionOflic,
+                sector, serverImageUrl, proPic, email, vetRegNum,
                 company, ifFarming, ifTelemedicine, numOfCows, numOfChickens,
                 numOfGoats, userType, idInt, latitude, longitude, exp, true
             )
@@ -371,6 +371,7 @@ class SmsVerificationViewModel : BaseViewModel() {
             val userIdFromServer = resultReal.data.user_id
 
             preferenceUtil.setValue("user_id", userIdFromServer)
+            passedRegCredentials?.userId = userIdFromServer.toString()
             preferenceUtil.setValue("user_role", getUserType())
 
             if (!proPicUrl.isNullOrEmpty()) {

@@ -19,9 +19,11 @@ import com.google.gson.JsonObject
 import com.squareup.picasso.PicassoProvider
 import com.renlavik.android.lpincrm.R
 import com.renlavik.android.lpincrm.database.AppDatabase
+import com.renlavik.android.lpincrm.database.repositories.GeoDataRepository
 import com.renlavik.android.lpincrm.database.repositories.UserRepository
 import com.renlavik.android.lpincrm.database.repositories.VetProfileRepository
 import com.renlavik.android.lpincrm.database.resetAppDatabase
+import com.renlavik.android.lpincrm.models.GeoData
 import com.renlavik.android.lpincrm.utils.PreferenceUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,8 +53,8 @@ import java.io.File
 import javax.imageio.ImageIO
 
 /**
- * Jobs L1, L2, J7 and A7 (from the settings): the settings screen, one's own profile with photo
- * and a vet's tele-service profile, and the helpline, each opened by the Intent the app sends,
+ * Jobs L1, L2, J7 and A7 (from the settings), and A5 for a vet: the settings screen, one's own profile
+ * with photo and a vet's tele-service profile, a vet's registration through to them, and the helpline, each opened by the Intent the app sends,
  * through the view models, Room and the server replacement.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -244,6 +246,37 @@ class SettingsAndProfileTest {
         profile = open(intent)
         waitFor("the profile fetched") { profile.findViewById<TextView>(R.id.atvFee).text.toString() == "15" }
         assertNotNull(vetProfiles.getById(userId))
+    }
+
+    @Test
+    fun a5_aVetRegisteredFromTheWelcomeScreenHasTheFormInTheProfileAndTheServersId() {
+        GeoDataRepository(db.geoDataDao).insert(GeoData(division = "ঢাকা", district = "ঢাকা", upazila = "সাভার"))
+        tap(open(Intent(app, SingningActivity::class.java)), "নিবন্ধন করুন")
+        val form = open(nextScreen())
+        type(form, R.id.etNameReg, "করিম মিয়া")
+        type(form, R.id.etMobileReg, mobileNo)
+        type(form, R.id.etBVGRegNoReg, "1234")
+        for ((spinner, item) in listOf(R.id.acsServiceType to "ভেটেরিনারিয়ান", R.id.acsGender to "পুরুষ",
+                R.id.acsAge to "২৬-৩৫", R.id.acsDivision to "ঢাকা", R.id.acsDistrict to "ঢাকা",
+                R.id.acsUpazila to "সাভার", R.id.acsExperience to "১-২ বছর"))
+            select(form.window.decorView, spinner, item)
+        tap(form, "নিবন্ধন করুন")
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "হ্যাঁ")
+        val code = open(nextScreen())
+        type(code, R.id.etSMSCode, server.issuedOtp(mobileNo)!!)
+        tap(code, "যাচাই করুন")
+        val dashboard = open(nextScreen())
+
+        // Asked for a tele-service profile, the server is asked for it by the id it gave.
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "হ্যাঁ")
+        open(nextScreen())
+        waitFor("the vet profile asked for") { server.posted("usermodule/fetch-vet-profile/").isNotEmpty() }
+        assertEquals(server.user(mobileNo)!!["user_id"].asString,
+            server.posted("usermodule/fetch-vet-profile/")[0].asJsonObject["user_id"].asString)
+
+        val profile = open(fromDrawer(dashboard, "প্রোফাইল"))
+        layout(profile.window.decorView)
+        assertTrue(shown(profile).containsAll(listOf("করিম মিয়া", "ভেটেরিনারিয়ান", "ঢাকা", "সাভার")))
     }
 
     @Test

@@ -98,6 +98,7 @@ class TelemedicineFarmerTest {
         setValue("username", username)
         setValue("is_logged_in", true)
         setValue("current_user", server.user(username).toString())
+        setValue("user_id", server.user(username)!!["user_id"].asInt)
     }
 
     /** Posts to the server replacement as another phone would. */
