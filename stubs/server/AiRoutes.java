@@ -60,22 +60,18 @@ public final class AiRoutes {
     /** The AI treatments posted so far, by treatment id, each with its follow-up laid over it. */
     private Map<Integer, JsonObject> records() {
         Map<Integer, JsonObject> records = new LinkedHashMap<>();
-        for (JsonElement posted : server.posted(TREATMENTS)) {
-            if (!posted.isJsonArray()) continue;
-            for (JsonElement element : posted.getAsJsonArray()) {
-                JsonObject treatment = element.getAsJsonObject();
-                if (!AI_SERVICE.equals(text(treatment, "service_type"))) continue;
-                int id = Integer.parseInt(text(treatment, "treatment_id"));
-                JsonObject record = treatment.deepCopy();
-                record.addProperty("treatment_id", id);
-                record.addProperty("bull_id", text(treatment, "bull_no"));
-                record.addProperty("hit_status", "P");
-                record.addProperty("ai_success_status", "P");
-                record.addProperty("baby_birth_status", "P");
-                JsonObject update = updates.get(id);
-                if (update != null) update.entrySet().forEach(e -> record.add(e.getKey(), e.getValue()));
-                records.put(id, record);
-            }
+        for (JsonObject treatment : server.postedItems(TREATMENTS)) {
+            if (!AI_SERVICE.equals(text(treatment, "service_type"))) continue;
+            int id = Integer.parseInt(text(treatment, "treatment_id"));
+            JsonObject record = treatment.deepCopy();
+            record.addProperty("treatment_id", id);
+            record.addProperty("bull_id", text(treatment, "bull_no"));
+            record.addProperty("hit_status", "P");
+            record.addProperty("ai_success_status", "P");
+            record.addProperty("baby_birth_status", "P");
+            JsonObject update = updates.get(id);
+            if (update != null) update.entrySet().forEach(e -> record.add(e.getKey(), e.getValue()));
+            records.put(id, record);
         }
         return records;
     }

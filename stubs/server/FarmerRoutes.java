@@ -89,13 +89,9 @@ public final class FarmerRoutes {
     /** The items of the lists posted to a path that name the farmer by farmer_uid or farmer_pri_id. */
     private static List<JsonObject> postedFor(LpinServer server, String path, JsonObject farmer) {
         List<JsonObject> items = new ArrayList<>();
-        for (JsonElement posted : server.posted(path)) {
-            if (!posted.isJsonArray()) continue;
-            for (JsonElement element : posted.getAsJsonArray()) {
-                JsonObject item = element.getAsJsonObject();
-                if (text(item, "farmer_uid").equals(text(farmer, "uid")) || (!text(item, "farmer_pri_id").isEmpty()
-                        && text(item, "farmer_pri_id").equals(text(farmer, "farmer_primary_id")))) items.add(item);
-            }
+        for (JsonObject item : server.postedItems(path)) {
+            if (text(item, "farmer_uid").equals(text(farmer, "uid")) || (!text(item, "farmer_pri_id").isEmpty()
+                    && text(item, "farmer_pri_id").equals(text(farmer, "farmer_primary_id")))) items.add(item);
         }
         return items;
     }

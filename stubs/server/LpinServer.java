@@ -153,6 +153,15 @@ public class LpinServer {
         return new ArrayList<>(posted.getOrDefault(path, new ArrayList<>()));
     }
 
+    /** The items of the lists posted to a path, oldest first (a post that is no list gives none). */
+    public synchronized List<JsonObject> postedItems(String path) {
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonElement list : posted.getOrDefault(path, new ArrayList<>())) {
+            if (list.isJsonArray()) list.getAsJsonArray().forEach(item -> items.add(item.getAsJsonObject()));
+        }
+        return items;
+    }
+
     /** The code last sent by SMS to this mobile number and not used yet, or null. */
     public synchronized String issuedOtp(String mobileNo) {
         JsonObject user = userByMobile(mobileNo);
