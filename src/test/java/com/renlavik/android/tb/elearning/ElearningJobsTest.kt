@@ -350,6 +350,7 @@ class ElearningJobsTest {
     fun moduleSignInFlowFromSignUpToModuleContent() {
         putCourse("1", "1", "Hygiene", "1")
         val signUp = open(Intent(app, SignUpActivity::class.java))
+        assertEquals(listOf(android.Manifest.permission.ACCESS_FINE_LOCATION), allowPermissions(signUp))
         for ((id, text) in listOf(R.id.et_name to "Karim", R.id.et_phone to mobile, R.id.et_org_name to "LPIN",
                 R.id.et_password to "secret123", R.id.et_password_confimr to "secret123")) Screens.type(signUp, id, text)
         tapLast(signUp, app.getString(R.string.sign_up))
