@@ -170,6 +170,19 @@ class AlarmsAndPushTest {
     }
 
     @Test
+    fun m6_twoRemindersInTheSameSecondLeaveTheLater() {
+        val visits = listOf("১০:০০", "১০:৩০").map { t ->
+            NewVisitRepository(db.newVisitDao).insert(NewVisit().apply {
+                username = this@AlarmsAndPushTest.username; realDate = day(0); date = "আজ"; time = t; realTime = "10"
+            })
+        }
+        Thread.sleep(1000 - System.currentTimeMillis() % 1000)
+        visits.forEach { broadcast(Intent(app, AlarmReceiver::class.java).putExtra("dataId", it.toString())) }
+        assertEquals("আজ ১০:৩০ এ আপনাকে সেবা প্রদানের জন্য যেতে হবে।", posted().first.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
+        assertEquals(listOf("আজ ১০:৩০ এ আপনাকে সেবা প্রদানের জন্য যেতে হবে।"), inbox.getAll().map { it.notificationMessage })
+    }
+
+    @Test
     fun m7_scheduledContentIsAnnouncedAndKept() {
         broadcast(Intent(app, ContentReceiver::class.java).putExtra("title", "প্রাণীবার্তা")
             .putExtra("message", "গরুর খাদ্য").putExtra("content_id", "5").putExtra("content_type", "news")

@@ -2,6 +2,7 @@ package com.renlavik.android.lpincrm.database.daos
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.renlavik.android.lpincrm.LPINApplication
 import com.renlavik.android.lpincrm.database.dtos.NotificationDTO
@@ -9,7 +10,7 @@ import io.reactivex.Flowable
 
 @Dao
 interface NotificationDao {
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(content: NotificationDTO): Long
 
     @Query("UPDATE Notification SET readStatus = :read where id = :notificationId")
@@ -30,7 +31,7 @@ interface NotificationDao {
     @Query("SELECT * FROM Notification where id > :notificationId and userName = :userName order by id desc")
     fun getAllExceptCurrent(notificationId: Int, userName: String = LPINApplication.instance.username): List<NotificationDTO?>?
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(contents: List<NotificationDTO>)
 
     @Query("SELECT * FROM Notification where userName = :userName order by id desc")

@@ -48,10 +48,10 @@ public final class NotificationDao_Impl implements NotificationDao {
     this.__insertionAdapterOfNotificationDTO = new EntityInsertionAdapter<NotificationDTO>(__db) {
       @Override
       public String createQuery() {
-        // @Insert without onConflict means ABORT: a row whose id already exists fails the
-        // statement. id is a nullable Integer, so a null id is bound as NULL and SQLite assigns the
+        // REPLACE: a row whose id already exists is deleted and the new one written in its place,
+        // so a later notification in the same second replaces the earlier. id is a nullable Integer, so a null id is bound as NULL and SQLite assigns the
         // next key.
-        return "INSERT OR ABORT INTO `Notification` (`id`,`title`,`message`,`notificationType`,`imageUrl`,`extraData`,`receivedTime`,`userName`,`readStatus`,`unpublishDate`,`serverId`,`deleteStatus`,`isSent`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `Notification` (`id`,`title`,`message`,`notificationType`,`imageUrl`,`extraData`,`receivedTime`,`userName`,`readStatus`,`unpublishDate`,`serverId`,`deleteStatus`,`isSent`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -549,8 +549,7 @@ public final class NotificationDao_Impl implements NotificationDao {
     }
   }
 
-  // One transaction for the whole list: with ABORT, a clash on any element rolls back every row
-  // written by this call.
+  // One transaction for the whole list: an element whose id is already stored replaces that row.
   @Override
   public void insertAll(final List<NotificationDTO> contents) {
     __db.assertNotSuspendingTransaction();
