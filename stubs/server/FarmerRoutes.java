@@ -65,16 +65,18 @@ public final class FarmerRoutes {
      */
     private static Map<String, JsonObject> withTotals(LpinServer server, Map<String, JsonObject> farmers) {
         Map<String, JsonObject> out = new LinkedHashMap<>();
+        List<JsonObject> treatments = server.postedItems("lpinmodule/insert-treatment-info/");
+        List<JsonObject> receipts = server.postedItems("lpinmodule/submit-due-recepeint/");
         farmers.forEach((uid, kept) -> {
             JsonObject farmer = kept.deepCopy();
             double bill = 0, due = 0, submitted = 0;
-            for (JsonObject treatment : postedFor(server, "lpinmodule/insert-treatment-info/", farmer)) {
+            for (JsonObject treatment : postedFor(treatments, farmer)) {
                 JsonObject collection = treatment.getAsJsonObject("collection_info");
                 bill += amount(collection, "total_bill");
                 due += amount(collection, "total_due");
                 submitted += amount(collection, "total_bill") - amount(collection, "total_due");
             }
-            for (JsonObject receipt : postedFor(server, "lpinmodule/submit-due-recepeint/", farmer)) {
+            for (JsonObject receipt : postedFor(receipts, farmer)) {
                 due -= amount(receipt, "submitted_amount") + amount(receipt, "waived_money");
                 submitted += amount(receipt, "submitted_amount");
             }
@@ -86,10 +88,10 @@ public final class FarmerRoutes {
         return out;
     }
 
-    /** The items of the lists posted to a path that name the farmer by farmer_uid or farmer_pri_id. */
-    private static List<JsonObject> postedFor(LpinServer server, String path, JsonObject farmer) {
+    /** The posted items that name the farmer by farmer_uid or farmer_pri_id. */
+    private static List<JsonObject> postedFor(List<JsonObject> posted, JsonObject farmer) {
         List<JsonObject> items = new ArrayList<>();
-        for (JsonObject item : server.postedItems(path)) {
+        for (JsonObject item : posted) {
             if (text(item, "farmer_uid").equals(text(farmer, "uid")) || (!text(item, "farmer_pri_id").isEmpty()
                     && text(item, "farmer_pri_id").equals(text(farmer, "farmer_primary_id")))) items.add(item);
         }

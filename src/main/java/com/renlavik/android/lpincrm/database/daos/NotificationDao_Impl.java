@@ -49,8 +49,8 @@ public final class NotificationDao_Impl implements NotificationDao {
       @Override
       public String createQuery() {
         // REPLACE: a row whose id already exists is deleted and the new one written in its place,
-        // so a later notification in the same second replaces the earlier. id is a nullable Integer, so a null id is bound as NULL and SQLite assigns the
-        // next key.
+        // so a later notification in the same second replaces the earlier. id is a nullable
+        // Integer, so a null id is bound as NULL and SQLite assigns the next key.
         return "INSERT OR REPLACE INTO `Notification` (`id`,`title`,`message`,`notificationType`,`imageUrl`,`extraData`,`receivedTime`,`userName`,`readStatus`,`unpublishDate`,`serverId`,`deleteStatus`,`isSent`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
