@@ -596,6 +596,7 @@ abstract class AppDatabase : RoomDatabase() {
          * Returns the cached database and builds it only on the first call. Room opens the file
          * and runs any needed migrations on first access, not inside build().
          */
+        @Synchronized
         fun getInstance(context: Context): AppDatabase {
             // The file name must stay "lpin_database.db". Another name opens a separate, new
             // database, and the existing data is not migrated into it. Every migration has to be
