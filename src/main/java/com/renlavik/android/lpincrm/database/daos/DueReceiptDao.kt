@@ -39,7 +39,7 @@ interface DueReceiptDao {
     fun deleteAll(): Int
 
     // Delete by user id
-    @Query("DELETE FROM DueReceipt WHERE id =:userId")
+    @Query("DELETE FROM DueReceipt WHERE username =:userId")
     fun deleteByUserId(userId: String): Int
 
     // Delete by id
