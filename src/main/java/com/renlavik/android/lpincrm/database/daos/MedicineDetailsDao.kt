@@ -15,7 +15,7 @@ interface MedicineDetailsDao {
     @Query("DELETE FROM MedicineDetails where id=:id")
     fun deleteById(id: Int): Int
 
-    @Query("DELETE FROM MedicineDetails where id=:userId")
+    @Query("DELETE FROM MedicineDetails where username=:userId")
     fun deleteByUserId(userId: String): Int
 
     @Query("DELETE FROM MedicineDetails")
