@@ -144,7 +144,7 @@ public final class MedicineDetailsDao_Impl implements MedicineDetailsDao {
     this.__preparedStmtOfDeleteByUserId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM MedicineDetails WHERE id =?";
+        final String _query = "DELETE FROM MedicineDetails WHERE username =?";
         return _query;
       }
     };
