@@ -811,7 +811,7 @@ public final class MedicineMetaDao_Impl implements MedicineMetaDao {
     // UNION removes duplicates across all branches, so each distinct value appears once, and a
     // NULL from any disease column shows up at most once as a null entry. There is no ORDER BY, so
     // the order of the result is not fixed.
-    final String _sql = "SELECT disease1 AS result FROM MedicineMeta UNION SELECT disease1 FROM MedicineMeta\n             UNION SELECT disease2 FROM MedicineMeta\n            UNION SELECT disease3 FROM MedicineMeta UNION SELECT disease4 FROM MedicineMeta\n            UNION SELECT disease5 FROM MedicineMeta";
+    final String _sql = "SELECT disease1 AS result FROM MedicineMeta UNION SELECT disease6 FROM MedicineMeta\n             UNION SELECT disease2 FROM MedicineMeta\n            UNION SELECT disease3 FROM MedicineMeta UNION SELECT disease4 FROM MedicineMeta\n            UNION SELECT disease5 FROM MedicineMeta";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
