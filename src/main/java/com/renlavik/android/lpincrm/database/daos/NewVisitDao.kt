@@ -55,7 +55,7 @@ interface NewVisitDao {
     @Query("SELECT * FROM NewVisit where id=:id LIMIT 1")
     fun getById(id: String): NewVisitDTO?
 
-    @Query("SELECT * FROM NewVisit where id=:date LIMIT 1")
+    @Query("SELECT * FROM NewVisit where id=:id and realDate=:date LIMIT 1")
     fun getByDateLive(id: String, date: String): LiveData<List<NewVisitDTO>>
 
     @Query("SELECT * FROM NewVisit where userId=:userId LIMIT 1")
@@ -67,7 +67,7 @@ interface NewVisitDao {
     @Query("SELECT * FROM NewVisit where realDate=:realDate and realTime = :realTime and deleteStatus = 0 and realMin = :realMin and userName = :userName LIMIT 1")
     fun checkIfRoutineExists(realDate: String, realTime: String, realMin: String, userName: String = LPINApplication.instance.username): List<NewVisitDTO>?
 
-    @Query("SELECT * FROM NewVisit where id=:date and deleteStatus = 0 LIMIT 1")
+    @Query("SELECT * FROM NewVisit where id=:id and realDate=:date and deleteStatus = 0 LIMIT 1")
     fun getByDate(id: String, date: String): List<NewVisitDTO>?
 
     @Query("SELECT * FROM NewVisit where realDate=:date and deleteStatus = 0 and userName = :userName ORDER BY id DESC")
