@@ -20,7 +20,7 @@ interface NewsDao {
     @Query("DELETE FROM News")
     fun deleteAll(): Int
 
-    @Query("select * from News where scheduleDate < :date and  scheduleTime <= :time order by id asc, scheduleDate desc, scheduleTime desc, publishDate desc, createdDate desc")
+    @Query("select * from News where (scheduleDate < :date or (scheduleDate = :date and scheduleTime <= :time)) order by id asc, scheduleDate desc, scheduleTime desc, publishDate desc, createdDate desc")
     fun getAll(date: String = DateTimeUtil.getCurrentRealDate(), time: String = DateTimeUtil.getRealCurrentTime()): List<NewsDTO>?
 
     @Query("select count(id) from News")
@@ -34,7 +34,7 @@ interface NewsDao {
                     "scheduleDate as scheduleDate, " +
                     "createdDate as createdDate," +
                     "coverImageUrl as coverImageUrl, images as images, advertiseImages as advertiseImages from News " +
-                    "where scheduleDate < :date and scheduleTime <= :time " +
+                    "where (scheduleDate < :date or (scheduleDate = :date and scheduleTime <= :time)) " +
                     "group by serverId order by id asc, scheduleDate desc, scheduleTime desc, publishDate desc, createdDate desc")
     fun getNextAllNews(id: Int, date: String = DateTimeUtil.getCurrentRealDate(), time: String = DateTimeUtil.getRealCurrentTime()): List<NewsDTO>?
 
