@@ -220,8 +220,9 @@ public final class NewsDao_Impl implements NewsDao {
 
   @Override
   public List<NewsDTO> getAll(final String date, final String time) {
-    // A NULL scheduleDate or scheduleTime fails both comparisons, so such rows are left out.
-    final String _sql = "select * from News where scheduleDate < ? and  scheduleTime <= ? order by id asc, scheduleDate desc, scheduleTime desc, publishDate desc, createdDate desc";
+    // A NULL scheduleDate fails the comparison, so such rows are left out; a NULL scheduleTime
+    // leaves out only rows scheduled on the given date.
+    final String _sql = "select * from News where scheduleDate < ?1 or (scheduleDate = ?1 and  scheduleTime <= ?2) order by id asc, scheduleDate desc, scheduleTime desc, publishDate desc, createdDate desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (date == null) {
@@ -400,7 +401,7 @@ public final class NewsDao_Impl implements NewsDao {
   public List<NewsDTO> getNextAllNews(final int id, final String date, final String time) {
     // The id parameter appears nowhere in the SQL, so it is not bound, as Room does with an unused
     // parameter.
-    final String _sql = "select min(id) as id, min(serverId) as serverId, newsSource as newsSource, title as title, max(subTitle) as subTitle, '' as newsText,scheduleDate as scheduleDate, createdDate as createdDate,coverImageUrl as coverImageUrl, images as images, advertiseImages as advertiseImages from News where scheduleDate < ? and scheduleTime <= ? group by serverId order by id asc, scheduleDate desc, scheduleTime desc, publishDate desc, createdDate desc";
+    final String _sql = "select min(id) as id, min(serverId) as serverId, newsSource as newsSource, title as title, max(subTitle) as subTitle, '' as newsText,scheduleDate as scheduleDate, createdDate as createdDate,coverImageUrl as coverImageUrl, images as images, advertiseImages as advertiseImages from News where scheduleDate < ?1 or (scheduleDate = ?1 and scheduleTime <= ?2) group by serverId order by id asc, scheduleDate desc, scheduleTime desc, publishDate desc, createdDate desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (date == null) {
