@@ -22,7 +22,7 @@ interface TreatmentDao {
     @Query("SELECT * FROM Treatment WHERE mobileNo = :mobile AND username = :userName")
     fun getTreatmentsByMobile(mobile: String, userName: String = LPINApplication.instance.username): List<TreatmentMini>
 
-    @Query("SELECT * FROM Treatment WHERE farmerServerId = :uuid AND username = :userName")
+    @Query("SELECT * FROM Treatment WHERE farmerUUID = :uuid AND username = :userName")
     fun getTreatmentsByUUID(uuid: String, userName: String = LPINApplication.instance.username): List<TreatmentMini>
 
     /**
