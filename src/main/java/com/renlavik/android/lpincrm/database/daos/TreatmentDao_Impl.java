@@ -3113,7 +3113,7 @@ public final class TreatmentDao_Impl implements TreatmentDao {
     // several treatments into one entry.
     @Override
     public List<TreatmentMini> getTreatmentsByUUID(final String farmerUUID, final String username) {
-        final String _sql = "SELECT DISTINCT a.id, a.realDate, a.animal, a.animalType FROM Treatment AS a INNER JOIN Collection AS b ON (b.treatmentId=a.id) WHERE a.farmerServerId =? AND a.username =? GROUP BY a.realDate, b.due, b.totalBill";
+        final String _sql = "SELECT DISTINCT a.id, a.realDate, a.animal, a.animalType FROM Treatment AS a INNER JOIN Collection AS b ON (b.treatmentId=a.id) WHERE a.farmerUUID =? AND a.username =? GROUP BY a.realDate, b.due, b.totalBill";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         if (farmerUUID == null) {
@@ -3169,7 +3169,7 @@ public final class TreatmentDao_Impl implements TreatmentDao {
     @Override
     public List<TreatmentMini> getTreatmentsByAll(final String treatmentServerId,
             final String farmerUUID, final String mobileNo, final String username) {
-        final String _sql = "SELECT DISTINCT a.id, a.realDate, a.animal, a.animalType FROM Treatment AS a INNER JOIN Collection AS b ON (b.treatmentId=a.id) WHERE a.farmerServerId =? OR a.farmerUUID =? OR a.mobileNo =? AND a.username =? GROUP BY a.realDate, b.due, b.totalBill";
+        final String _sql = "SELECT DISTINCT a.id, a.realDate, a.animal, a.animalType FROM Treatment AS a INNER JOIN Collection AS b ON (b.treatmentId=a.id) WHERE (a.farmerServerId =? OR a.farmerUUID =? OR a.mobileNo =?) AND a.username =? GROUP BY a.realDate, b.due, b.totalBill";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
         int _argIndex = 1;
         if (treatmentServerId == null) {
