@@ -106,6 +106,6 @@ interface TreatmentMetaDao {
     @Query("SELECT COUNT(*) FROM TreatmentMeta")
     fun getCount(): Int
 
-    @Query("SELECT DISTINCT medicine_group FROM TreatmentMeta WHERE medicine_name LIKE :medicine ORDER BY medicine_group")
+    @Query("SELECT * FROM TreatmentMeta WHERE medicine_name LIKE :medicine")
     fun getAllMedByName(medicine: String): List<TreatmentMetaDTO>
 }
