@@ -29,9 +29,10 @@ class VetProfileRepository @Inject constructor(private val vetProfileDao: VetPro
         // TypeToken keeps the generic element type, so Gson builds DoctorSchedule items rather
         // than plain maps.
         val myType = object : TypeToken<ArrayList<DoctorSchedule?>?>() {}.type
-        // A null or empty schedule makes fromJson return null, which fails this non-null
-        // assignment.
-        val scheduleList: ArrayList<DoctorSchedule> = Gson().fromJson(resVPDto?.schedule, myType)
+        // A null or empty schedule makes fromJson return null, so an empty list is used
+        // instead.
+        val scheduleList: ArrayList<DoctorSchedule> =
+            Gson().fromJson<ArrayList<DoctorSchedule>?>(resVPDto?.schedule, myType) ?: ArrayList()
         return scheduleList
     }
 
