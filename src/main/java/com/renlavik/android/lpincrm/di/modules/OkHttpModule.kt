@@ -26,8 +26,9 @@ object OkHttpModule {
             Log.d("LOG",it)
         }
 
-        // BODY level logs request and response headers and bodies in full.
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
+        // BODY level logs request and response headers and bodies in full; it is used only when
+        // the "LOG" tag is enabled for debug logging.
+        loggingInterceptor.setLevel(if (Log.isLoggable("LOG", Log.DEBUG)) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
 
         return loggingInterceptor
     }
