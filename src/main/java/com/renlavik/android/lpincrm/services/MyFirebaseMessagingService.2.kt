@@ -409,8 +409,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // Any failure leaves bitmap null, and the notification keeps the text style.
         try {
             urlString = LPINApplication.instance.serverBaseAddress + imageUrl
-            bitmap = BitmapFactory.decodeStream(URL(urlString).openConnection()
-                .getInputStream())
+            bitmap = URL(urlString).openConnection()
+                .getInputStream().use { BitmapFactory.decodeStream(it) }
         } catch (e: java.lang.Exception) {
             e.stackTrace
         }
