@@ -27,6 +27,7 @@ class AppExecutor private constructor(
     }
 
     companion object {
+        @Volatile
         private var instance: AppExecutor? = null
         private val LOCK = Any()
 
@@ -35,7 +36,7 @@ class AppExecutor private constructor(
                 synchronized(LOCK) {
                     // The single disk thread runs disk tasks one at a time in submission order;
                     // network work shares three threads.
-                    instance = AppExecutor(
+                    instance = instance ?: AppExecutor(
                         Executors.newSingleThreadExecutor(),
                         Executors.newFixedThreadPool(3),
                         MainThreadExecutor()
