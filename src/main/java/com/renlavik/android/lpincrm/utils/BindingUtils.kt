@@ -240,7 +240,7 @@ class BindingUtils {
             // binding then reads the value back through captureSelectedValue. Each binding
             // replaces the previous listener.
             pAppCompatSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     newTextAttrChanged?.let { it.onChange() }
                 }
 
@@ -260,6 +260,7 @@ class BindingUtils {
         }
 
         @InverseBindingAdapter(attribute = "selectedValue", event = "selectedValueAttrChanged")
+        @JvmStatic
         fun captureSelectedValue(pAppCompatSpinner: AppCompatSpinner): String {
             // Reads the spinner's current item back into the bound "selectedValue" property and
             // requires that item to be a String.
