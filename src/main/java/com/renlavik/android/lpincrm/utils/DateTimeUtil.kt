@@ -196,7 +196,7 @@ object DateTimeUtil {
         cal.add(Calendar.DAY_OF_WEEK, day)
         val futureDate = Date()
         futureDate.time = cal.timeInMillis
-        val sdf = SimpleDateFormat("EE")
+        val sdf = SimpleDateFormat("EE", Locale.ENGLISH)
         return getBanglaName(sdf.format(futureDate))
     }
 
@@ -342,7 +342,7 @@ object DateTimeUtil {
      */
     fun get12HourTime(realTime: String): String {
         var time = ""
-        if (TextUtils.isDigitsOnly(realTime)) {
+        if (realTime.isNotEmpty() && TextUtils.isDigitsOnly(realTime)) {
             time = realTime
             if (realTime.toInt() > 12) {
                 val cumHour = realTime.toInt()-12
