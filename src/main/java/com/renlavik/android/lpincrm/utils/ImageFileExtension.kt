@@ -1,7 +1,6 @@
 package com.renlavik.android.lpincrm.utils
 
 import android.graphics.Bitmap
-import android.os.Environment
 import com.renlavik.android.lpincrm.LPINApplication
 import id.zelory.compressor.Compressor
 import java.io.File
@@ -12,7 +11,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 
 /**
  * Returns null for an empty path or a missing file. Otherwise the image is compressed to fit
- * 640x480 at quality 75 as WEBP in the public Pictures directory. I/O failures propagate as
+ * 640x480 at quality 75 as WEBP in the app's cache directory. I/O failures propagate as
  * IOException.
  */
 @Throws(IOException::class)
@@ -26,16 +25,14 @@ fun String.toImagePartFile(partName: String) : MultipartBody.Part? {
         .setQuality(75)
         .setCompressFormat(Bitmap.CompressFormat.WEBP)
         .setDestinationDirectoryPath(
-            Environment.getExternalStoragePublicDirectory(
-                Environment.DIRECTORY_PICTURES
-            ).absolutePath
+            LPINApplication.getInstance().cacheDir.absolutePath
         )
         .compressToFile(file)
 
     val convertedUri = compressedImageFile.let {
         // The part keeps the original file name, the body is the compressed image
         val fileName = file.name
-        val uploadBody = it.asRequestBody("image".toMediaTypeOrNull())
+        val uploadBody = it.asRequestBody("image/webp".toMediaTypeOrNull())
         val imagePartFile = MultipartBody.Part.createFormData(partName, fileName, uploadBody)
         imagePartFile
     }
