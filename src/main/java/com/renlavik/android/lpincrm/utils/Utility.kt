@@ -3,7 +3,6 @@ package com.renlavik.android.lpincrm.utils
 import android.app.Activity
 import android.app.Dialog
 import android.graphics.Bitmap
-import android.os.Environment
 import android.util.Log
 import android.view.View
 import android.view.Window
@@ -37,6 +36,7 @@ import io.reactivex.disposables.Disposable
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -114,7 +114,7 @@ class Utility {
                                       syncAPIs: SyncAPIs,
                                       analyticalDataRepository: AnalyticalDataRepository) {
             // Only the day is kept, formatted in the device's default time zone.
-            val sdf = SimpleDateFormat("yyyy-MM-dd")
+            val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
             val date = sdf.format(Date(analyticalData.created_at_timestamp))
             // Records whose start is not before their end are dropped. They are neither stored nor
             // sent.
@@ -192,7 +192,7 @@ class Utility {
             var fileParts: MutableList<MultipartBody.Part> = mutableListOf()
 
             // Each existing image is compressed to at most 640x480 JPEG at quality 75, written to
-            // the public Pictures directory, and sent under farmer_pic_<index>. The index follows
+            // the app's cache directory, and sent under farmer_pic_<index>. The index follows
             // list position, so a missing file leaves a gap, e.g. farmer_pic_0 then farmer_pic_2.
             if(createCase.case_details.localImagePath.isNullOrEmpty().not()) {
                 val localImagePath = createCase.case_details.localImagePath
@@ -209,11 +209,11 @@ class Utility {
                                     .setMaxHeight(480)
                                     .setQuality(75)
                                     .setCompressFormat(Bitmap.CompressFormat.JPEG)
-                                    .setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).absolutePath)
+                                    .setDestinationDirectoryPath(LPINApplication.instance.cacheDir.absolutePath)
                                     .compressToFile(originalFile)
                                 val key: String = "farmer_pic_"+i
                                 val file: File = originalFile
-                                val requestBody: RequestBody = RequestBody.create("image".toMediaTypeOrNull(), compressedImageFile)
+                                val requestBody: RequestBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), compressedImageFile)
                                 // The part carries the original file's name but the compressed
                                 // copy's bytes.
                                 val fileBody: MultipartBody.Part = MultipartBody.Part.createFormData(key, file.name, requestBody)
