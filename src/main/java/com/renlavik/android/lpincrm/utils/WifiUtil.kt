@@ -122,25 +122,27 @@ val context: Context
             val wifiState = wifiMan.wifiState
 
             wifiMan.isWifiEnabled = true
-            val fl = File("/sys/class/net/wlan0/address")
-            val fin = FileInputStream(fl)
-            ret = convertStreamToString(fin)
-            fin.close()
-
-            // Only a fully enabled earlier state turns Wi-Fi back on; any other state leaves it
-            // off.
-            val enabled = WifiManager.WIFI_STATE_ENABLED == wifiState
-            wifiMan.isWifiEnabled = enabled
-            return ret
+            try {
+                val fl = File("/sys/class/net/wlan0/address")
+                val fin = FileInputStream(fl)
+                ret = convertStreamToString(fin).trim()
+                fin.close()
+                return ret
+            } finally {
+                // Only a fully enabled earlier state turns Wi-Fi back on; any other state leaves it
+                // off.
+                val enabled = WifiManager.WIFI_STATE_ENABLED == wifiState
+                wifiMan.isWifiEnabled = enabled
+            }
         } catch (e: Exception) {
-            e.stackTrace
+            e.printStackTrace()
         }
 
         return null
     }
 
     /**
-     * Each line gets "\n" appended, so the file result ends with a newline. The stream is closed
+     * Each line gets "\n" appended, so the returned text ends with a newline. The stream is closed
      * here, whether or not reading succeeds.
      */
     private fun convertStreamToString(inputStream: InputStream?): String {
