@@ -118,6 +118,7 @@ object WorkUtil {
     fun cancelWorkByTag(tag: String)
     {
         mWorkManager.cancelAllWorkByTag(tag)
+        mWorkManager.cancelUniqueWork(tag)
     }
 
     /*
