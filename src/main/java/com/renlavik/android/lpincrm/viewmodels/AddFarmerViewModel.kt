@@ -372,7 +372,7 @@ class AddFarmerViewModel : BaseViewModel() {
                 .setCompressFormat(Bitmap.CompressFormat.WEBP)
                 .compressToFile(aFile)
             val reqFile =
-                RequestBody.create("image".toMediaTypeOrNull(), compressedFarmerImage)
+                RequestBody.create("image/webp".toMediaTypeOrNull(), compressedFarmerImage)
             body =
                 MultipartBody.Part.createFormData("farmer_profile_pic", aFile.name, reqFile)
         } else {
@@ -388,7 +388,7 @@ class AddFarmerViewModel : BaseViewModel() {
                 .setCompressFormat(Bitmap.CompressFormat.WEBP)
                 .compressToFile(aFile)
             val reqFileNid =
-                RequestBody.create("image".toMediaTypeOrNull(), compressedFarmerImageNid)
+                RequestBody.create("image/webp".toMediaTypeOrNull(), compressedFarmerImageNid)
             nidBody =
                 MultipartBody.Part.createFormData("farmer_nid_pic", aFile.name, reqFileNid)
         } else {
@@ -515,7 +515,7 @@ class AddFarmerViewModel : BaseViewModel() {
             mobileNoError.value =
                 LPINApplication.getInstance().getString(R.string.mobile_error_toast_bn)
             allOk = false
-        } else if (TextUtils.isDigitsOnly(farmerData.mobileNo) || farmerData.mobileNo.length == 11) {
+        } else if (TextUtils.isDigitsOnly(farmerData.mobileNo) && farmerData.mobileNo.length == 11) {
             // all ok
         } else {
             mobileNoError.value =
@@ -535,7 +535,7 @@ class AddFarmerViewModel : BaseViewModel() {
         if (farmerData.address.isEmpty()) {
              addressError.value = "ঠিকানা লিখুন।"
             allOk = false
-        } else if (!NameInputFilter.checkIfValidName(farmerData.name)) {
+        } else if (!NameInputFilter.checkIfValidAddress(farmerData.address)) {
             addressError.value =  LPINApplication.getInstance().getString(R.string.address_wrong_warning)
             allOk = false
         }
@@ -600,10 +600,10 @@ class AddFarmerViewModel : BaseViewModel() {
                     // Send data to server
                     sendFarmerLive.value = true
                     Timber.d("Updated")
+                    successLive.value = "\u0996\u09be\u09ae\u09be\u09b0\u09bf \u09b8\u09ab\u09b2\u09ad\u09be\u09ac\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u09b9\u09df\u09c7\u099b\u09c7\u0964"
                 } else {
                     Timber.d("Failed")
                 }
-                successLive.value = "\u0996\u09be\u09ae\u09be\u09b0\u09bf \u09b8\u09ab\u09b2\u09ad\u09be\u09ac\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u09b9\u09df\u09c7\u099b\u09c7\u0964"
             }
             "get_all_addresses" -> addressList.value = result as List<String>
 
