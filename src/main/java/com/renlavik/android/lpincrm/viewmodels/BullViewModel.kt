@@ -22,7 +22,9 @@ import com.renlavik.android.lpincrm.views.adapters.BullListAdapter
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
@@ -65,6 +67,7 @@ class BullViewModel : BaseViewModel(), BullItemClickListener {
      * Holds only the most recent chain. Starting another replaces this reference.
      */
     private var subscription: Disposable? = null
+    private val disposables = CompositeDisposable()
 
     init {
         // Loads stored bulls at construction. This load never shows the progress bar.
@@ -132,10 +135,12 @@ class BullViewModel : BaseViewModel(), BullItemClickListener {
             },
                         { error -> onRetrieveError(error, ADD_UPDATE_BULL)
             })
+        disposables.add(subscription!!)
     }
 
     fun addUpdateBullLocal(bull: BullDto) {
         subscription = Observable.fromCallable { bullRepository.insert(bull) }
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { onLoadStart() }
             .doOnTerminate { onLoadFinish() }
@@ -145,6 +150,7 @@ class BullViewModel : BaseViewModel(), BullItemClickListener {
                         { error -> onRetrieveError(error.message, STORE_BULL_LOCAL)
             }
             )
+        disposables.add(subscription!!)
     }
 
     fun deleteBullRemote(bull: BullDto)
@@ -162,12 +168,14 @@ class BullViewModel : BaseViewModel(), BullItemClickListener {
             },
                 { error -> onRetrieveError(error, DELETE_BULL_REMOTE)
                 })
+        disposables.add(subscription!!)
     }
 
     fun deleteBullLocal(bull: BullDto) {
         // bull.id must be non-null. The !! throws inside the callable, so the error path sets
         // deleteBullSuccessStatus to false.
         subscription = Observable.fromCallable { bullRepository.deleteById(bull.id!!) }
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { onLoadStart() }
             .doOnTerminate { onLoadFinish() }
@@ -177,6 +185,7 @@ class BullViewModel : BaseViewModel(), BullItemClickListener {
                         { error -> onRetrieveError(error.message, DELETE_BULL_LOCAL)
                         }
             )
+        disposables.add(subscription!!)
     }
 
     fun getAllBullLocal() {
@@ -190,6 +199,12 @@ class BullViewModel : BaseViewModel(), BullItemClickListener {
                         { error -> onRetrieveError(error.message, GET_BULLS_LOCAL)
                         }
             )
+        disposables.add(subscription!!)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        disposables.clear()
     }
 
     override fun onLoadStart() {
