@@ -18,6 +18,7 @@ import com.renlavik.android.lpincrm.views.listeners.ItemClickListener
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
@@ -68,6 +69,7 @@ class BusinessViewModel : BaseViewModel(), ItemClickListener {
     }
 
     fun getBusinessFromServer() {
+        subscription?.dispose()
         subscription = contentAPIs.getSingleBusiness(businessId)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { onLoadStart() }
@@ -81,7 +83,8 @@ class BusinessViewModel : BaseViewModel(), ItemClickListener {
     fun storeBusiness(business: Business) {
         subscription = Observable.fromCallable {
             businessRepository.insert(business)
-        }.observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { onLoadStart() }
             .doOnTerminate { onLoadFinish() }
             .subscribe(
@@ -158,6 +161,11 @@ class BusinessViewModel : BaseViewModel(), ItemClickListener {
 
     override fun onLoadFinish() {
 
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        subscription?.dispose()
     }
 
     /**
