@@ -132,19 +132,17 @@ class CalculationViewModel : BaseViewModel() {
 
     fun getWeeklyTotalBill() {
         setCountTitles("weekly_calculation")
+        subscription?.dispose()
         subscription = collectionRepository.getWeeklyTotalReceipts()
             .doOnNext {
                 Log.d("Triggered->", "Flowable works!" )
-                weeklyGraphListReceipt.clear()
-                weeklyGraphListReceipt.addAll(it)
+                weeklyGraphListReceipt = it.toMutableList()
             }
             .doOnNext {
                 Log.d("Triggered->", "Flowable works!" )
-                weeklyGraphListTreatment.clear()
-                weeklyGraphListTreatment.addAll(collectionRepository.getWeeklyTotalBill())
-                weeklyIncomeListTreatment.clear()
+                weeklyGraphListTreatment = collectionRepository.getWeeklyTotalBill().toMutableList()
                 val weeklgySbyType = collectionRepository.getWeeklyTotalBillByServiceType()
-                weeklyIncomeListTreatment.addAll(weeklgySbyType)
+                weeklyIncomeListTreatment = weeklgySbyType.toMutableList()
             }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe() {onLoadStart()}
@@ -161,17 +159,15 @@ class CalculationViewModel : BaseViewModel() {
         var mon = DateTimeUtil.getFormattedMonth(monthCount)
         // Both queries use the same month string, so receipts and bills always cover the same
         // month.
+        subscription?.dispose()
         subscription = collectionRepository.getMonthlyTotalReceipts(mon)
             .doOnNext {
-                monthlyGraphListReceipt.clear()
-                monthlyGraphListReceipt.addAll(it)
+                monthlyGraphListReceipt = it.toMutableList()
             }
             .doOnNext {
-                monthlyGraphListTreatment.clear()
-                monthlyGraphListTreatment.addAll(collectionRepository.getMonthlyTotalBill(mon))
+                monthlyGraphListTreatment = collectionRepository.getMonthlyTotalBill(mon).toMutableList()
                 val mbyType = collectionRepository.getMonthlyTotalBillByServiceType(mon)
-                monthlyIncomeListTreatment.clear()
-                monthlyIncomeListTreatment.addAll(mbyType)
+                monthlyIncomeListTreatment = mbyType.toMutableList()
             }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe() {onLoadStart()}
@@ -184,6 +180,11 @@ class CalculationViewModel : BaseViewModel() {
     }
 
     override fun onLoadStart() {
+    }
+
+    override fun onCleared() {
+        subscription?.dispose()
+        super.onCleared()
     }
 
     override fun onLoadFinish() {
