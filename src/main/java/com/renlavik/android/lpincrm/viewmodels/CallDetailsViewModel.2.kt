@@ -122,7 +122,7 @@ class CallDetailsViewModel : BaseViewModel(), ItemClickListener
                     // Sorts newest first by createdAt, so the adapter and LiveData receive the
                     // list in descending time order.
                     list.sortWith(Comparator<PreviousPrescription>{ p1, p2 ->
-                        if (p2.createdAt  > p1.createdAt!!) 1 else -1
+                        p2.createdAt.compareTo(p1.createdAt!!)
                     })
 
                     // Tracks the largest createdAt seen; with a stored value of 100 and items at
@@ -212,6 +212,7 @@ class CallDetailsViewModel : BaseViewModel(), ItemClickListener
                 isPregnentLive.value = parent.getItemAtPosition(position).toString()
                 setBackground(parent.parent as RelativeLayout, position)
             } else {
+                isPregnentLive.value = ""
                 setBackground(parent.parent as RelativeLayout, position)
             }
             forceRefresh()
@@ -228,6 +229,7 @@ class CallDetailsViewModel : BaseViewModel(), ItemClickListener
                 isMilkingLive.value = parent.getItemAtPosition(position).toString()
                 setBackground(parent.parent as RelativeLayout, position)
             } else {
+                isMilkingLive.value = ""
                 setBackground(parent.parent as RelativeLayout, position)
             }
             forceRefresh()
@@ -246,6 +248,11 @@ class CallDetailsViewModel : BaseViewModel(), ItemClickListener
     // As with the symptom picker, the value only triggers observers.
     fun onClickSelectRog() {
         rogLive.value = "value"
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        subscription?.dispose()
     }
 
     override fun onRetrieveError(error: Any?, optName: String?) {
@@ -274,6 +281,7 @@ class CallDetailsViewModel : BaseViewModel(), ItemClickListener
 
         // Results are observed on the main thread because the success path sets LiveData values
         // directly.
+        subscription?.dispose()
         subscription = syncApis.fetchPrescriptionList(data as HashMap<String, HashMap<String, Any>>)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { onLoadStart() }
@@ -361,9 +369,11 @@ class CallDetailsViewModel : BaseViewModel(), ItemClickListener
             {
                 serviceInfo.case_details.isWorm = isWormLive.value
             }
-            // The custom entries are always appended to the selected lists
-            tempSelectedUposorggoList.add(customSymptoms)
-            tempSelectedRoghList.add(customDiseases)
+            // Non-empty custom entries are appended to the selected lists once
+            if (customSymptoms.isNotEmpty() && !tempSelectedUposorggoList.contains(customSymptoms))
+                tempSelectedUposorggoList.add(customSymptoms)
+            if (customDiseases.isNotEmpty() && !tempSelectedRoghList.contains(customDiseases))
+                tempSelectedRoghList.add(customDiseases)
 
             serviceInfo.case_details.weight = weight
             serviceInfo.case_details.age = age
