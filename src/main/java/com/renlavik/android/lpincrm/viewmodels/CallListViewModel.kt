@@ -126,7 +126,10 @@ class CallListViewModel : BaseViewModel(), ItemClickListener {
                             second.created_at_timestamp > cc1.created_at_timestamp -> {
                                 1
                             }
-                            else -> -1
+                            second.created_at_timestamp < cc1.created_at_timestamp -> {
+                                -1
+                            }
+                            else -> 0
                         }
                     }
                     // Keeps the largest timestamp seen. For example, a stored 100 with cases at
