@@ -168,6 +168,7 @@ class CreateCaseViewModel() : BaseViewModel(), ItemClickListener {
                     parent.parent as RelativeLayout
                 setBackground(currentRelContainer, pos)
             } else {
+                isPregnentLive.value = null
                 val currentRelContainer: RelativeLayout =
                     parent.parent as RelativeLayout
                 setBackground(currentRelContainer, pos)
@@ -187,6 +188,7 @@ class CreateCaseViewModel() : BaseViewModel(), ItemClickListener {
                     parent.parent as RelativeLayout
                 setBackground(currentRelContainer, pos)
             } else {
+                isMilkingLive.value = null
                 val currentRelContainer: RelativeLayout =
                     parent.parent as RelativeLayout
                 setBackground(currentRelContainer, pos)
@@ -207,6 +209,7 @@ class CreateCaseViewModel() : BaseViewModel(), ItemClickListener {
                     parent.parent as RelativeLayout
                 setBackground(currentRelContainer, pos)
             } else {
+                isWormLive.value = null
                 val currentRelContainer: RelativeLayout =
                     parent.parent as RelativeLayout
                 setBackground(currentRelContainer, pos)
