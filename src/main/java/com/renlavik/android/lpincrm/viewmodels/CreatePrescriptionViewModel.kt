@@ -11,7 +11,9 @@ import com.renlavik.android.lpincrm.models.DoctorMedicineMeta
 import com.renlavik.android.lpincrm.views.listeners.ItemClickListener
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 /**
@@ -24,6 +26,7 @@ class CreatePrescriptionViewModel : BaseViewModel(), ItemClickListener {
      * Each fetch reassigns this, so it holds only the subscription started most recently.
      */
     private lateinit var subscription: Disposable
+    private val disposables = CompositeDisposable()
     var createPrescription = CreatePrescription()
 
     @Inject
@@ -41,10 +44,11 @@ class CreatePrescriptionViewModel : BaseViewModel(), ItemClickListener {
 
     fun getAllMedicineList() {
 
-        // No subscribeOn is applied, so the repository call runs on the thread that subscribes.
-        // observeOn moves only delivery to the main thread. A null from the callable arrives as an
+        // subscribeOn runs the repository call on the io scheduler.
+        // observeOn moves delivery to the main thread. A null from the callable arrives as an
         // error.
         subscription = Observable.fromCallable { doctorMedicineMetaRepository.getAll() }
+            .subscribeOn(Schedulers.io())
             .doOnNext {}
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {}
@@ -56,6 +60,7 @@ class CreatePrescriptionViewModel : BaseViewModel(), ItemClickListener {
                     onRetrieveError(it, com.renlavik.android.lpincrm.viewmodels.MEDICINE_LIST)
                 }
             )
+        disposables.add(subscription)
     }
 
     fun getMedicineListByName(){
@@ -63,6 +68,7 @@ class CreatePrescriptionViewModel : BaseViewModel(), ItemClickListener {
         // This uses the same MEDICINE_LIST key, so a name search replaces the full list in
         // allMedicineLiveData.
         subscription = Observable.fromCallable { doctorMedicineMetaRepository.getAllMedByName(medicineName) }
+            .subscribeOn(Schedulers.io())
             .doOnNext {}
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {}
@@ -74,6 +80,7 @@ class CreatePrescriptionViewModel : BaseViewModel(), ItemClickListener {
                     onRetrieveError(it, com.renlavik.android.lpincrm.viewmodels.MEDICINE_LIST)
                 }
             )
+        disposables.add(subscription)
     }
 
 
@@ -83,6 +90,7 @@ class CreatePrescriptionViewModel : BaseViewModel(), ItemClickListener {
     fun getDoseUnit(){
 
         subscription = Observable.fromCallable { doctorMedicineMetaRepository.getAllUnit() }
+            .subscribeOn(Schedulers.io())
             .doOnNext {}
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {}
@@ -94,12 +102,14 @@ class CreatePrescriptionViewModel : BaseViewModel(), ItemClickListener {
                     onRetrieveError(it, com.renlavik.android.lpincrm.viewmodels.DOSE_UNIT)
                 }
             )
+        disposables.add(subscription)
     }
 
 
     fun getRoute(){
 
         subscription = Observable.fromCallable { doctorMedicineMetaRepository.getAllRoute() }
+            .subscribeOn(Schedulers.io())
             .doOnNext {}
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {}
@@ -111,11 +121,13 @@ class CreatePrescriptionViewModel : BaseViewModel(), ItemClickListener {
                     onRetrieveError(it, com.renlavik.android.lpincrm.viewmodels.ROUTE)
                 }
             )
+        disposables.add(subscription)
     }
 
     fun getFrequency(){
 
         subscription = Observable.fromCallable { doctorMedicineMetaRepository.getAllFrequency() }
+            .subscribeOn(Schedulers.io())
             .doOnNext {}
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {}
@@ -127,6 +139,12 @@ class CreatePrescriptionViewModel : BaseViewModel(), ItemClickListener {
                     onRetrieveError(it, com.renlavik.android.lpincrm.viewmodels.FREQUENCY)
                 }
             )
+        disposables.add(subscription)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     /**
@@ -211,16 +229,19 @@ class CreatePrescriptionViewModel : BaseViewModel(), ItemClickListener {
 
     override fun onRetrieveError(error: Any?, optName: String?) {
 
-        // MEDICINE_LIST has no branch here, so its errors are dropped without logging.
+        // Each list logs its own errors.
         when(optName){
+            com.renlavik.android.lpincrm.viewmodels.MEDICINE_LIST ->{
+                Log.e("onRetrieveError", "error>>" + error)
+            }
             com.renlavik.android.lpincrm.viewmodels.DOSE_UNIT ->{
                 Log.v("onRetrieveError", "error>>" + error)
             }
             com.renlavik.android.lpincrm.viewmodels.ROUTE ->{
-
+                Log.e("onRetrieveError", "error>>" + error)
             }
             com.renlavik.android.lpincrm.viewmodels.FREQUENCY ->{
-
+                Log.e("onRetrieveError", "error>>" + error)
             }
 
 
