@@ -44,6 +44,7 @@ import com.renlavik.android.lpincrm.workers.SyncWorkerPro
 import com.renlavik.android.tb.elearning.worker.OfflineSyncWorker
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import timber.log.Timber
 import javax.inject.Inject
@@ -99,6 +100,8 @@ class DashboardViewModel : BaseViewModel(), ItemClickListener {
      * Each call overwrites this field, so it holds only the most recently started subscription.
      */
     var subscription: Disposable? = null
+
+    private val liveSubscriptions = CompositeDisposable()
 
     var ungivenQuizCount = 0
     var newsList = arrayListOf<News>()
@@ -356,6 +359,7 @@ class DashboardViewModel : BaseViewModel(), ItemClickListener {
                 .subscribe(
                     { list -> onRetrieveSuccess(list, "load_profile") },
                     { error -> onRetrieveError(error.message, "load_profile") })
+            liveSubscriptions.add(subscription!!)
         }
     }
 
@@ -583,6 +587,7 @@ class DashboardViewModel : BaseViewModel(), ItemClickListener {
                     // which starts at 0.
                     loadNavigation()
                 })
+        liveSubscriptions.add(subscription!!)
     }
 
     fun getQuizResult() {
@@ -606,6 +611,7 @@ class DashboardViewModel : BaseViewModel(), ItemClickListener {
                     onRetrieveError(error.message, "get_quiz_result")
                     loadNavigation()
                 })
+        liveSubscriptions.add(subscription!!)
     }
 
     fun loadNavigation() {
@@ -623,6 +629,7 @@ class DashboardViewModel : BaseViewModel(), ItemClickListener {
                 .subscribe(
                         { result -> onRetrieveSuccess(result, "notification_count") },
                         { error -> onRetrieveError(error.message, "notification_count") })
+        liveSubscriptions.add(subscription!!)
     }
 
     fun checkIfDataUnsent() {
@@ -653,6 +660,11 @@ class DashboardViewModel : BaseViewModel(), ItemClickListener {
             .subscribe(
                 { result -> onRetrieveSuccess(result, "check_if_transport_given") },
                 { error -> onRetrieveError(error.message, "check_if_transport_given") })
+    }
+
+    override fun onCleared() {
+        liveSubscriptions.dispose()
+        super.onCleared()
     }
 
     override fun handleClick() {
@@ -694,7 +706,7 @@ class DashboardViewModel : BaseViewModel(), ItemClickListener {
             if (null == loadAddress.value) {
                 loadAddress.value = true
             } else {
-                loadAddress.value = loadHistory.value != true
+                loadAddress.value = !loadAddress.value!!
             }
         } else if (navDrawerItem.id == "quiz") {
             if (null == loadQuizList.value) {
@@ -730,7 +742,7 @@ class DashboardViewModel : BaseViewModel(), ItemClickListener {
             if (null == loadAi.value) {
                 loadAi.value = true
             } else {
-                loadAi.value = loadOx.value != true
+                loadAi.value = !loadAi.value!!
             }
         }
         else {
