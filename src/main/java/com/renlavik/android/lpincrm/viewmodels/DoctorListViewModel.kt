@@ -22,6 +22,7 @@ import com.renlavik.android.lpincrm.views.listeners.ItemClickListenerExtended
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
@@ -43,6 +44,7 @@ class DoctorListViewModel : BaseViewModel(), ItemClickListenerExtended,
     lateinit var preferenceUtil: PreferenceUtil
 
     private var subscription: Disposable? = null
+    private var doctorListSubscription: Disposable? = null
 
     val addressError: MutableLiveData<String> = MutableLiveData()
     val addressList: MutableLiveData<List<String>> = MutableLiveData()
@@ -128,8 +130,9 @@ class DoctorListViewModel : BaseViewModel(), ItemClickListenerExtended,
         val map = HashMap<String, Any>()
         map["data"] = param
 
-        // Each call overwrites subscription, so it holds only the most recent request.
-        subscription = syncApis.fetchDoctorList(map as HashMap<String, HashMap<String, Any>>)
+        // Each call disposes the previous doctor list request, so only the most recent one delivers.
+        doctorListSubscription?.dispose()
+        doctorListSubscription = syncApis.fetchDoctorList(map as HashMap<String, HashMap<String, Any>>)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
 
@@ -176,6 +179,7 @@ class DoctorListViewModel : BaseViewModel(), ItemClickListenerExtended,
         subscription = Observable.fromCallable {
             geoDataRepository.getDivisions()
         }
+            .subscribeOn(Schedulers.io())
             .doOnNext {
 
             }
@@ -421,6 +425,8 @@ class DoctorListViewModel : BaseViewModel(), ItemClickListenerExtended,
     }
 
     fun clear() {
+        subscription?.dispose()
+        doctorListSubscription?.dispose()
         subscription = null
         stopTimer()
     }
