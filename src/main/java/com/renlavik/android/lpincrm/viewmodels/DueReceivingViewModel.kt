@@ -83,7 +83,7 @@ class DueReceivingViewModel : BaseViewModel() {
         if(submittedDue.isNotEmpty()) {
             // A trailing dot is dropped, so input "12." parses as 12.0. Empty input stays 0.0 and
             // is rejected below.
-            submitAmount = submittedDue.removeSuffix(".").toDouble()
+            submitAmount = submittedDue.removeSuffix(".").toDoubleOrNull() ?: 0.0
         }
         val balanceDue = dueObject.due - submitAmount
         // Overpayment is rejected. For example, a due of 100 and a payment of 120 give -20.
@@ -218,7 +218,7 @@ class DueReceivingViewModel : BaseViewModel() {
                 if(result.status==200) {
                     markDueReceiveAsSent()
                 }
-                Timber.d("Status-> $result.message")
+                Timber.d("Status-> ${result.message}")
             }
 
             MARK_DUE_RECEIPT_AS_SENT -> {
