@@ -17,6 +17,7 @@ import com.renlavik.android.lpincrm.views.listeners.ItemClickListener
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
@@ -49,9 +50,11 @@ class FarmerAddressViewModel : BaseViewModel(), ItemClickListener {
     var searchText = ""
     var selectedId = 0
     /**
-     * Every call replaces this with its own Disposable, so only the most recent one is kept.
+     * Every call except the address stream replaces this with its own Disposable, so only the most
+     * recent one is kept.
      */
     internal var subscription: Disposable? = null
+    private var addressStream: Disposable? = null
 
     /**
      * Runs after BaseViewModel's constructor. The lateinit repositories must already be injected
@@ -62,7 +65,7 @@ class FarmerAddressViewModel : BaseViewModel(), ItemClickListener {
     }
 
     private fun getAllAddresses(){
-        subscription = farmerAddressRepository.getAllFlow()!!
+        addressStream = farmerAddressRepository.getAllFlow()!!
             .doOnNext {  }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { onLoadStart() }
@@ -78,9 +81,8 @@ class FarmerAddressViewModel : BaseViewModel(), ItemClickListener {
         val farmerAddress = FarmerAddress().apply {
             name = address
         }
-        // Published before the insert runs, so observers get an unsaved address that has only its
+        // Published once the insert succeeds, so observers get an address that has only its
         // name set.
-        addressDataLive.value = Pair("add", farmerAddress)
 
         subscription = Observable.fromCallable {
             if (!farmerAddressRepository.checkIfAlreadyExists(address)){
@@ -90,11 +92,13 @@ class FarmerAddressViewModel : BaseViewModel(), ItemClickListener {
                -100L
             }
         }.doOnNext {  }
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {  }
             .doOnTerminate {  }
             .subscribe({
                 onRetrieveSuccess(it, "store_address")
+                if (it >= 0) addressDataLive.value = Pair("add", farmerAddress)
             }, {
                 onRetrieveError(it, "store_address")
             })
@@ -118,6 +122,7 @@ class FarmerAddressViewModel : BaseViewModel(), ItemClickListener {
 
             farmerAddressRepository.checkIfFromAddressList(address)
         }.doOnNext {  }
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {  }
             .doOnTerminate {  }
@@ -151,6 +156,7 @@ class FarmerAddressViewModel : BaseViewModel(), ItemClickListener {
                 farmerAddressRepository.markAsDeleted(selectedId)
             }
         }.doOnNext {  }
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {  }
             .doOnTerminate {  }
@@ -220,6 +226,11 @@ class FarmerAddressViewModel : BaseViewModel(), ItemClickListener {
             })
     }
 
+    override fun onCleared() {
+        addressStream?.dispose()
+        super.onCleared()
+    }
+
     override fun handleClick() {
     }
 
@@ -251,6 +262,7 @@ class FarmerAddressViewModel : BaseViewModel(), ItemClickListener {
                     addressList.clear()
                     addressList.addAll(fListToShow)
                 } else {
+                    addressList.clear()
                     farmerAddressAdapter.updateModuleItems(listOf())
                 }
             }
