@@ -40,7 +40,8 @@ class FarmerAppointmentConfirmationViewModel : BaseViewModel() {
                 .doOnSubscribe { onLoadStart() }
                 .doOnTerminate { onLoadFinish() }
                 .subscribe({
-                    appointmentCompleted.value = true
+                    if (it.status == 200) appointmentCompleted.value = true
+                    else appointmentError.value = "Unable to set appointment"
                 }, {
                     // Every stream error maps to this one fixed message, so the cause is not
                     // passed on to observers.
