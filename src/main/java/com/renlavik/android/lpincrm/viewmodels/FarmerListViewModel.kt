@@ -89,7 +89,7 @@ class FarmerListViewModel : BaseViewModel(), FarmerClickListener {
     private fun getAllTreatments(){
         // No scheduler is set, so the repository read and the counting run on the thread that
         // calls subscribe.
-        subscription = Observable.fromCallable{treatmentRepository.all}
+        Observable.fromCallable{treatmentRepository.all}
                 .doOnNext {
                    for (treatment in it) {
                     if(treatment.service_type == "কৃত্রিম প্রজনন") {
