@@ -80,6 +80,7 @@ class FarmerProfileViewModel : BaseViewModel(), ItemClickListener, FarmerAiInfoC
     lateinit var aiInfoRepository: AiInfoRepository
 
     private var subscription: Disposable? = null
+    private var farmerSubscription: Disposable? = null
 
     var totalBillCount = 0
     var totalDueCount = 0
@@ -105,7 +106,7 @@ class FarmerProfileViewModel : BaseViewModel(), ItemClickListener, FarmerAiInfoC
     var farmerDivision: ObservableField<String> = ObservableField("বিভাগ - ")
     var farmerDistrict: ObservableField<String> = ObservableField("জেলা - ")
     var farmerUpazila: ObservableField<String> = ObservableField("উপজেলা - ")
-    var farmerUnion: ObservableField<String> = ObservableField("পইউনিয়ন - ")
+    var farmerUnion: ObservableField<String> = ObservableField("ইউনিয়ন - ")
     var farmerDob: ObservableField<String> = ObservableField("জন্মতারিখ - ")
     var farmerNidNo: ObservableField<String> = ObservableField("NID নম্বর - ")
 
@@ -153,7 +154,7 @@ class FarmerProfileViewModel : BaseViewModel(), ItemClickListener, FarmerAiInfoC
 
         // Each emission of the farmer query reloads both treatment histories. onLoadFinish runs
         // after each result, so the progress bar hides after the first one.
-        subscription = farmerRepository.getByMobileFlow(mobileNumber)!!
+        farmerSubscription = farmerRepository.getByMobileFlow(mobileNumber)!!
             .doOnNext{
                 // Both loads write into separate lists, so one does not clear the other's rows.
                 getTreatmentsByFarmerMobile(mobileNumber, "অসুস্থতার সেবা")
@@ -328,7 +329,7 @@ class FarmerProfileViewModel : BaseViewModel(), ItemClickListener, FarmerAiInfoC
     }
     /**
      * The lookups in doOnNext run on the main thread after observeOn. If parseInt fails on
-     * treatment_id or id, the error goes to onRetrieveError. aiTreatment is already set by then,
+     * id, the error goes to onRetrieveError. aiTreatment is already set by then,
      * and the bull lookup is skipped.
      */
     fun getTreatment(id : Int, serverId: String?) {
@@ -346,7 +347,7 @@ class FarmerProfileViewModel : BaseViewModel(), ItemClickListener, FarmerAiInfoC
                 }
                 // Passing the server id and the local id lets the AI record be found whether or
                 // not it has a server id yet.
-                getFarmerAiProfileInfo(Integer.parseInt(it.treatment_id), Integer.parseInt(it.id))
+                getFarmerAiProfileInfo(it.treatment_id?.toIntOrNull(), Integer.parseInt(it.id))
                 try {
                     val byBullId = bullRepository.getByBullId(it.bullNo)
                     aiBull.set(byBullId)
@@ -550,6 +551,11 @@ class FarmerProfileViewModel : BaseViewModel(), ItemClickListener, FarmerAiInfoC
 
     override fun onLoadFinish() {
         progressBarVisibility.postValue(View.GONE)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        farmerSubscription?.dispose()
     }
 
     /**
