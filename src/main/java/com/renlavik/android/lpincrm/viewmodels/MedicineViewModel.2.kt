@@ -245,6 +245,9 @@ class MedicineViewModel : BaseViewModel(), ItemClickListener {
         // The first medicine type to bring a given interaction key claims it, and later types
         // never overwrite it. onItemClicked then blocks any medicine whose group is a claimed key
         // held by another type.
+        if(medicinesWithType.extraMedPos.isNullOrEmpty()) {
+            releaseInteractionClaims(medicinesWithType.medicine_type)
+        }
         if(!medicinesWithType.interaction.isNullOrEmpty()) {
             if(!contradictionList.containsKey(medicinesWithType.interaction.toString())) {
                 contradictionList[medicinesWithType.interaction.toString()] = medicinesWithType.medicine_type
@@ -310,8 +313,14 @@ class MedicineViewModel : BaseViewModel(), ItemClickListener {
         if(index >= 0) {
             (medicine.medicineList as MutableList<MedicineDetails>?)?.removeAt(index)
             updateMedicineList.value = medicine.medicineList
+            releaseInteractionClaims(medType)
         }
 
+    }
+
+    private fun releaseInteractionClaims(medType : String) {
+        contradictionList.entries.removeAll { it.key != "pregnant" && it.key != "milking" && it.value == medType }
+        medicineListAdapter.updateContradictionList(contradictionList)
     }
 
     /**
