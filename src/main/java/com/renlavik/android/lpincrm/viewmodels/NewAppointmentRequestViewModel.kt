@@ -9,6 +9,7 @@ import com.renlavik.android.lpincrm.views.listeners.ItemClickListener
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
@@ -22,6 +23,7 @@ class NewAppointmentRequestViewModel: BaseViewModel(),
      * Holds only the latest request; each load or status update overwrites it.
      */
     var subscription: Disposable? = null
+    private val disposables = CompositeDisposable()
     /**
      * Starts as an empty list, so observers see an empty list until the fetch returns.
      */
@@ -103,6 +105,12 @@ class NewAppointmentRequestViewModel: BaseViewModel(),
             }, {
                 onRetrieveError(it.message, "")
             })
+        subscription?.let { disposables.add(it) }
+    }
+
+    override fun onCleared() {
+        disposables.dispose()
+        super.onCleared()
     }
 
     override fun onLoadStart() {
