@@ -158,7 +158,7 @@ class NewVisitViewModel : BaseViewModel() {
         if (newVisitData.address.isEmpty()) {
             addressError.value = "ঠিকানা লিখুন।"
             isOk = false
-        } else if (!NameInputFilter.checkIfValidName(newVisitData.farmerName)) {
+        } else if (!NameInputFilter.checkIfValidAddress(newVisitData.address)) {
             addressError.value =
                 LPINApplication.getInstance().getString(R.string.address_wrong_warning)
             isOk = false
@@ -171,6 +171,7 @@ class NewVisitViewModel : BaseViewModel() {
             }
         } else {
             errorMsg.value = "সঠিক সময় প্রদান করুন।"
+            isOk = false
         }
 
         // Through getDateTime, this also writes newVisitData.time, realTime and midDay from the
@@ -296,6 +297,7 @@ class NewVisitViewModel : BaseViewModel() {
         newVisitData.username = LPINApplication.getInstance().username
         newVisitData.realTime = DateTimeUtil.generateRealTime(newVisitData.realTime, newVisitData.midDay)
         subscription = Observable.fromCallable { newVisitRepository.insert(newVisitData) }
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { onLoadStart() }
             .doOnTerminate { onLoadFinish() }
@@ -318,6 +320,7 @@ class NewVisitViewModel : BaseViewModel() {
 
     private fun getFarmerByMobile() {
         subscription = Observable.fromCallable { farmerRepository.getByMobile(newVisitData.mobileNo) }
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { onLoadStart() }
             .doOnTerminate { onLoadFinish() }
@@ -693,21 +696,20 @@ class NewVisitViewModel : BaseViewModel() {
         } else {
             farmerRepository.checkIfGPSGivenByMobile(existingFarmer.mobileNo)!!
         }
-        // The update runs immediately, whatever the lookup returns.
-        val dbFunc: Boolean = if(!existingFarmer.serverId.isNullOrEmpty()){
+        // The update runs only when the lookup finds no stored location.
+        val dbFunc = fun(): Boolean = if(!existingFarmer.serverId.isNullOrEmpty()){
             farmerRepository.updateLocationByServerId(farmerLocation.latitude, farmerLocation.longitude, existingFarmer.serverId)
         } else if(!existingFarmer.farmerUUID.isNullOrEmpty()){
             farmerRepository.updateLocationByUUId(farmerLocation.latitude, farmerLocation.longitude, existingFarmer.farmerUUID)
         } else {
             farmerRepository.updateLocationByServerId(farmerLocation.latitude, farmerLocation.longitude, existingFarmer.id)
         }
-        // Only isNoGPSNeeded depends on the emission. It becomes true when the farmer already had
-        // a stored location.
+        // isNoGPSNeeded becomes true when the farmer already had a stored location.
         subscription = Observable.fromCallable { farmers }
             .doOnNext {farmerList ->
                 if(farmerList.isEmpty()){
                     isNoGPSNeeded = false
-                    Observable.just(dbFunc)
+                    dbFunc()
                 } else {
                     isNoGPSNeeded = true
                 }
@@ -816,12 +818,12 @@ class NewVisitViewModel : BaseViewModel() {
     }
 
     /**
-     * Returns d2 minus d1 in whole days, with integer division dropping any remainder. For
-     * example, 172,800,000 ms gives 2.
+     * Returns d2 minus d1 rounded to whole days, so 172,800,000 ms gives 2 and a 23- or 25-hour
+     * day across a clock change still counts as one.
      */
     private fun getDifferenceDays(d1: Date, d2: Date): Long {
         val diff = d2.time - d1.time
-        return diff / (1000 * 60 * 60 * 24)
+        return Math.round(diff / (1000 * 60 * 60 * 24).toDouble())
     }
 
     private fun getDate(): String {
