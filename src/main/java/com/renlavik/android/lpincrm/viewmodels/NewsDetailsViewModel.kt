@@ -18,6 +18,7 @@ import com.renlavik.android.lpincrm.views.adapters.HorizontalNewsAdapter
 import com.renlavik.android.lpincrm.views.listeners.ItemClickListener
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import timber.log.Timber
@@ -49,10 +50,21 @@ class NewsDetailsViewModel : BaseViewModel(), ItemClickListener {
     @Inject
     lateinit var newsRepository: NewsRepository
 
+    private val disposables = CompositeDisposable()
+
     /**
      * Every load overwrites this with its newest chain.
      */
     private var subscription: Disposable? = null
+        set(value) {
+            field = value
+            value?.let { disposables.add(it) }
+        }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 
     var liveNews: MutableLiveData<News> = MutableLiveData()
 
