@@ -10,6 +10,7 @@ import com.renlavik.android.lpincrm.views.listeners.ItemClickListener
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 /**
@@ -39,6 +40,7 @@ class NotificationDetailsViewModel : BaseViewModel(), ItemClickListener {
         // not the caller. A null from the repository also ends in onError, because RxJava 2 never
         // emits null.
         subscription = Observable.fromCallable { notificationRepository.getById(id.toInt()) }
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { onLoadStart() }
             .doOnTerminate { onLoadFinish() }
@@ -51,6 +53,7 @@ class NotificationDetailsViewModel : BaseViewModel(), ItemClickListener {
      */
     fun getNextThreeNotifications(){
         subscription = Observable.fromCallable { notificationRepository.getAllExceptCurrent(notificationId) }
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { onLoadStart() }
             .doOnTerminate { onLoadFinish() }
