@@ -15,6 +15,7 @@ import com.renlavik.android.lpincrm.views.listeners.ItemClickListener
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -43,6 +44,8 @@ class NotificationViewModel : BaseViewModel(), ItemClickListener {
      */
     var subscription: Disposable? = null
 
+    private var loadSubscription: Disposable? = null
+
     var notifications: ArrayList<Notification> = arrayListOf()
     var notificationAdapter: NotificationAdapterNew = NotificationAdapterNew(this, emptyList())
     var liveData = MutableLiveData<Map<String, Any>>()
@@ -60,7 +63,8 @@ class NotificationViewModel : BaseViewModel(), ItemClickListener {
      */
     fun loadNotifications() {
 
-        subscription = notificationRepository.getAllFlow()
+        loadSubscription?.dispose()
+        loadSubscription = notificationRepository.getAllFlow()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 onLoadStart()
@@ -82,6 +86,7 @@ class NotificationViewModel : BaseViewModel(), ItemClickListener {
         subscription = Observable.fromCallable {
             notificationRepository.markReadById(id)
         }
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 onLoadStart()
@@ -196,6 +201,11 @@ class NotificationViewModel : BaseViewModel(), ItemClickListener {
     }
 
     override fun handleClick() {}
+
+    override fun onCleared() {
+        super.onCleared()
+        loadSubscription?.dispose()
+    }
 
     /**
      * Every non-null item is cast to a map and posted to liveData before any checks run. Only an
