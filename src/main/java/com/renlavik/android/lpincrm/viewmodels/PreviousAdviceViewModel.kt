@@ -35,6 +35,7 @@ class PreviousAdviceViewModel : BaseViewModel(), PrevPresItemClickListener {
         paramsMap.put("farmer_lsp_id", preferenceUtil.getValue("user_id", 0)!!)
         var params = HashMap<String, Any>()
         params.put("data", paramsMap)
+        subscription?.dispose()
         // Results are observed on the main thread because LiveData.value may only be set there,
         // and the success path sets several LiveData fields.
         subscription = syncApis.fetchPrescriptionList(params as HashMap<String, HashMap<String, Any>>)
@@ -59,11 +60,7 @@ class PreviousAdviceViewModel : BaseViewModel(), PrevPresItemClickListener {
                     var lastSyncTime = LPINApplication.instance.lastSyncTimePrescription
                     // Sorts by createdAt, newest first: 5, 9, 7 becomes 9, 7, 5.
                     prescriptionList.sortWith(Comparator { prescriptionServerItemOld, prescriptionServerItemNew ->
-                        if (prescriptionServerItemNew.createdAt > prescriptionServerItemOld.createdAt) {
-                            1
-                        } else {
-                            -1
-                        }
+                        prescriptionServerItemNew.createdAt.compareTo(prescriptionServerItemOld.createdAt)
                     })
                     // lastSyncTime ends as the largest of the stored value and every createdAt.
                     // With stored 100 and items 150 and 90, it becomes 150.
@@ -101,6 +98,12 @@ class PreviousAdviceViewModel : BaseViewModel(), PrevPresItemClickListener {
 
     override fun onRetrieveError(error: Any?, optName: String?) {
         TODO("Not yet implemented")
+    }
+
+    override fun onCleared() {
+        subscription?.dispose()
+        subscription = null
+        super.onCleared()
     }
 
     override fun handleClick() {}
