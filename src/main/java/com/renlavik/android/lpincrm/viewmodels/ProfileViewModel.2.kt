@@ -193,7 +193,7 @@ class ProfileViewModel : BaseViewModel() {
                         .compressToFile(proImageFile)
 
                     val fileName = proImageFile.name
-                    val requestFile = RequestBody.create("image".toMediaTypeOrNull(), compressImageFile)
+                    val requestFile = RequestBody.create("image/webp".toMediaTypeOrNull(), compressImageFile)
                     proImagePart = MultipartBody.Part.createFormData("profile_pic", fileName, requestFile)
 
                 }catch (e: Exception) {
@@ -265,11 +265,10 @@ class ProfileViewModel : BaseViewModel() {
 if(Utility.getUserType(serviceType) == UserTypeEnum.vet.name || role == UserTypeEnum.vet.name){
 
         var vetProfile=VetProfile()
-    // toInt throws NumberFormatException if fee is empty or not numeric. discountedFee below
-    // behaves the same way.
-    vetProfile.fee=fee.toInt()
+    // An empty or non-numeric fee, like discountedFee below, counts as 0.
+    vetProfile.fee=fee.toIntOrNull() ?: 0
     // Fees below 10 stop the vet profile here, before anything is sent or stored.
-    if(fee.toInt()<10){
+    if(vetProfile.fee<10){
         errorMsgLive.value = "ফী ১০ টাকার বেশি দিতে হবে"
         return
     }
@@ -287,7 +286,7 @@ if(Utility.getUserType(serviceType) == UserTypeEnum.vet.name || role == UserType
             animalTypeArray.add("cattle")
         }
     }
-    vetProfile.discounted_fee=discountedFee.toInt()
+    vetProfile.discounted_fee=discountedFee.toIntOrNull() ?: 0
     vetProfile.district=selectedDistrictsList
     vetProfile.division=selectedDivisionList
     vetProfile.upazila=selectedUpazilaList
@@ -379,7 +378,7 @@ private fun sendVetProfile(vetProfile: VetProfile) {
                     .compressToFile(proImageFile)
 
                 val fileName = proImageFile.name
-                val requestFile = RequestBody.create("image".toMediaTypeOrNull(), compressImageFile)
+                val requestFile = RequestBody.create("image/webp".toMediaTypeOrNull(), compressImageFile)
                  signPart = MultipartBody.Part.createFormData("signature_img_path", fileName, requestFile)
 
             } catch (e: Exception) {
@@ -441,13 +440,13 @@ private fun sendVetProfile(vetProfile: VetProfile) {
 
     fun updateVetSignatureImage(proImgUrl: String) {
         if (userName.isNotEmpty()) {
-            subscription = Observable.fromCallable({ userRepository.updateProfileImage(proImgUrl) })
+            subscription = Observable.fromCallable({ vetProfileRepository.updateSignatureImage(proImgUrl) })
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { }
                 .doOnTerminate { }
                 .subscribe(
-                    { result -> onRetrieveSuccess(result, "update_profile_image") },
-                    { error -> onRetrieveError(error.message, "update_profile_image") }
+                    { result -> onRetrieveSuccess(result, "update_signature_image") },
+                    { error -> onRetrieveError(error.message, "update_signature_image") }
                 )
         }
     }
@@ -917,6 +916,18 @@ private fun sendVetProfile(vetProfile: VetProfile) {
                     if(profile2.local_language!=null){
                        localLanguage=profile2.local_language
                     }
+                    if(profile2.local_languages!=null){
+                        selectedLanguesList=profile2.local_languages
+                    }
+                    if(profile2.animalTypes!=null){
+                        var animalTypeArray=arrayListOf<String>()
+                        for(item in profile2.animalTypes){
+                            if(item=="pet"){ animalTypeArray.add("পোষা") }else if(item=="cattle"){
+                                animalTypeArray.add("গবাদি")
+                            }
+                        }
+                        selectedAnimalTypeList=animalTypeArray
+                    }
                     doctorScheduleList=profile2.doctor_schedule
 
                     // Any non-empty area is replaced with "Bangladesh" before the object is
@@ -1091,7 +1102,7 @@ private fun sendVetProfile(vetProfile: VetProfile) {
      */
     fun isValidRegNum(vetRegNum: String?): Boolean {
         var isValid = false
-        if (vetRegNum.toString().length > 0) {
+        if (!vetRegNum.isNullOrEmpty()) {
             if (TextUtils.isDigitsOnly(vetRegNum)) {
                 // A digit string too long for Int makes toInt throw NumberFormatException rather
                 // than return false.
