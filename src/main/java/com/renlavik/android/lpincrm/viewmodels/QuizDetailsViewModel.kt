@@ -17,7 +17,9 @@ import com.renlavik.android.lpincrm.views.listeners.ItemClickListener
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
@@ -32,6 +34,7 @@ class QuizDetailsViewModel: BaseViewModel(), ItemClickListener {
      * Holds only the most recent chain, because each call replaces the previous reference.
      */
     private var subscription: Disposable? = null
+    private val disposables = CompositeDisposable()
 
     var quizList: List<Quiz> = emptyList()
     var quizId: String = ""
@@ -54,7 +57,7 @@ class QuizDetailsViewModel: BaseViewModel(), ItemClickListener {
             .subscribe(
                 { onRetrieveSuccess(it, GET_QUIZ_BY_ID) },
                 { onRetrieveError(it.message, GET_QUIZ_BY_ID) }
-            )
+            ).also { disposables.add(it) }
     }
 
     fun getQuizFromServer() {
@@ -66,7 +69,7 @@ class QuizDetailsViewModel: BaseViewModel(), ItemClickListener {
             .subscribe(
                 { onRetrieveSuccess(it, GET_QUIZ_FROM_SERVER) },
                 { onRetrieveError(it.message, GET_QUIZ_FROM_SERVER) }
-            )
+            ).also { disposables.add(it) }
     }
 
     fun storeQuiz(quizContent: QuizContent) {
@@ -91,7 +94,7 @@ class QuizDetailsViewModel: BaseViewModel(), ItemClickListener {
             .subscribe(
                 { onRetrieveSuccess(it, STORE_QUIZ_CONTENT) },
                 { onRetrieveError(it.message, STORE_QUIZ_CONTENT) }
-            )
+            ).also { disposables.add(it) }
     }
 
     fun updateQuizResult(quiz: Quiz) {
@@ -99,6 +102,8 @@ class QuizDetailsViewModel: BaseViewModel(), ItemClickListener {
             .fromCallable {
                 quizRepository.updateResult(quiz.givenAns, quiz.isFirstTime, quiz.isCorrect, quiz.id)
             }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { onLoadStart() }
             .doOnTerminate { onLoadFinish() }
             .subscribe(
@@ -108,6 +113,11 @@ class QuizDetailsViewModel: BaseViewModel(), ItemClickListener {
     }
 
     override fun handleClick() {
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        disposables.clear()
     }
 
     override fun onItemClicked(item: Any?) {
@@ -155,9 +165,11 @@ class QuizDetailsViewModel: BaseViewModel(), ItemClickListener {
     }
 
     override fun onRetrieveError(error: Any?, optName: String?) {
-        // Server failures are only logged and never shown to the user.
-        if (optName == GET_QUIZ_FROM_SERVER)
+        // Server failures are logged and shown to the user as no quiz being available.
+        if (optName == GET_QUIZ_FROM_SERVER) {
             Timber.d("Exc-> $error")
+            errorMsgLive.value = LPINApplication.instance.getString(R.string.no_quiz_available)
+        }
         else errorMsgLive.value = error.toString()
     }
 }
