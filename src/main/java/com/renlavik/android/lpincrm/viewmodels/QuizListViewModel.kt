@@ -21,6 +21,8 @@ import javax.inject.Inject
 class QuizListViewModel : BaseViewModel(), ItemClickListener {
 
     private var subscription: Disposable? = null
+    private var quizListSubscription: Disposable? = null
+    private var participationSubscription: Disposable? = null
     val goQuizDetLive: MutableLiveData<QuizContent> = MutableLiveData()
     var quizList = ArrayList<QuizContent>()
     /**
@@ -56,7 +58,7 @@ class QuizListViewModel : BaseViewModel(), ItemClickListener {
 
     private fun getQuizList() {
 
-        quizContentRepository.getAllFlow()
+        quizListSubscription = quizContentRepository.getAllFlow()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { onLoadStart() }
             .doOnTerminate { onLoadFinish() }
@@ -68,7 +70,7 @@ class QuizListViewModel : BaseViewModel(), ItemClickListener {
 
 
     private fun getQuizParticipationCount() {
-        subscription = quizRepository.getParticipationCount()
+        participationSubscription = quizRepository.getParticipationCount()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 partCount = it
@@ -94,8 +96,7 @@ class QuizListViewModel : BaseViewModel(), ItemClickListener {
 
 
     private fun getSuccessCount() {
-        // With no subscribeOn, fromCallable runs on the subscribing thread. Assigning here
-        // overwrites the participation Disposable.
+        // With no subscribeOn, fromCallable runs on the subscribing thread.
         subscription = Observable.fromCallable {
             quizRepository.getSuccessCount()
         }
@@ -143,6 +144,12 @@ class QuizListViewModel : BaseViewModel(), ItemClickListener {
     }
 
     override fun onLoadFinish() {
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        quizListSubscription?.dispose()
+        participationSubscription?.dispose()
     }
 
 }
