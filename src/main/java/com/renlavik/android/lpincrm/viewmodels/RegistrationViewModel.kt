@@ -629,6 +629,9 @@ class RegistrationViewModel : BaseViewModel() {
             errorMsgLive.value = LPINApplication.instance.getString(R.string.operation_unsuccessful)
 
         }
+        else if(name == "update_vet_profile") {
+            errorMsgLive.value = LPINApplication.instance.getString(R.string.operation_unsuccessful)
+        }
         Timber.d(error.toString())
     }
 
@@ -641,17 +644,17 @@ class RegistrationViewModel : BaseViewModel() {
         if (ifFarming == "\u09b9\u09cd\u09af\u09be\u0981") {
 
             numOfCowsOk = if (!regCredentials.numOfCows.isNullOrEmpty()) {
-                val cowCount : Int = regCredentials.numOfCows!!.toInt()
+                val cowCount : Int = regCredentials.numOfCows!!.toIntOrNull() ?: 0
                 cowCount in 1..20
             } else false
 
             numOfGoatsOk = if (!regCredentials.numOfGoats.isNullOrEmpty()) {
-                val goatCount : Int = regCredentials.numOfGoats!!.toInt()
+                val goatCount : Int = regCredentials.numOfGoats!!.toIntOrNull() ?: 0
                 goatCount in 1..20
             } else false
 
             numOfChickensOk = if (!regCredentials.numOfChickens.isNullOrEmpty()) {
-                val chickaCount : Int = regCredentials.numOfChickens!!.toInt()
+                val chickaCount : Int = regCredentials.numOfChickens!!.toIntOrNull() ?: 0
                 chickaCount in 1..50000
             } else false
         }
