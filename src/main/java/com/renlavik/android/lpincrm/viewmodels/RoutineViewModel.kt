@@ -207,13 +207,13 @@ class RoutineViewModel : BaseViewModel(), ItemClickListener {
     }
 
     /**
-     * Integer division truncates toward zero, so 172800000 ms gives 2 and anything under a full
-     * day gives 0.
+     * Rounds to the nearest whole day, so 172800000 ms gives 2 and a 23- or 25-hour day still
+     * counts as one.
      */
     fun getDifferenceDays(d1: Date, d2: Date): Long {
         val diff: Long = d2.time - d1.time
         // milliseconds per day
-        return diff / 86400000
+        return Math.round(diff / 86400000.0)
     }
 
     override fun handleClick() {
@@ -304,6 +304,9 @@ class RoutineViewModel : BaseViewModel(), ItemClickListener {
 
                 routineAdapter.updateModuleItems(refinedNewVisitList)
             }
+            "delete_new_visit" -> {
+                this.loadNewVisits()
+            }
             "delete_new_visit_server" -> {
                 if ((result as BaseResponse).status == 200) {
                     Timber.d("Success!")
@@ -325,6 +328,11 @@ class RoutineViewModel : BaseViewModel(), ItemClickListener {
 
     override fun onRetrieveError(error: Any?, name: String?) {
         System.out.print("exc $name->: $error")
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        subscription?.dispose()
     }
 
 }
