@@ -68,11 +68,11 @@ class SignInViewModel(): BaseViewModel() {
         var allOk = true
         val pat = Pattern.compile("[~#^|$%*+!@/()'\":;?{}=!$^';?×÷<>{}€£¥₩%~`¤♡♥_|《》¡¿°•○●□■◇◆♧♣▲▼▶◀↑↓←→☆★▪-]");
         val matcher = pat.matcher(mobileNo);
-        matcher.find()
+        val hasSymbol = matcher.find()
 
         // Only 11-character numbers starting with "01" pass, e.g. "01712345678"; "1712345678"
         // fails on both length and prefix.
-        if(mobileNo.isEmpty() || mobileNo.length != 11 || !mobileNo.startsWith("01") ) {
+        if(mobileNo.isEmpty() || mobileNo.length != 11 || !mobileNo.startsWith("01") || hasSymbol) {
             allOk = false
             userIdError.value = LPINApplication.instance.getString(R.string.mobile_error_toast_bn)
         }
@@ -113,6 +113,7 @@ class SignInViewModel(): BaseViewModel() {
      */
     private fun callOTPLogin() {
         if(mobileNo.length > 0){
+            subscription?.dispose()
             subscription = signInApi.sendForOTP(mobileNo,"", "login")
             .doOnNext {
             }
@@ -163,6 +164,11 @@ class SignInViewModel(): BaseViewModel() {
             )
         }
 
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        subscription?.dispose()
     }
 
     override fun onLoadStart() {
