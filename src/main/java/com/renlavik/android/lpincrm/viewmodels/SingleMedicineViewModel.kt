@@ -24,6 +24,7 @@ class SingleMedicineViewModel: BaseViewModel() {
      * reaches onRetrieveError, not the caller.
      */
     fun loadSingleMedicineMeta(id: String) {
+        subscription?.dispose()
         subscription = Observable.fromCallable {
             treatmentMetaRepository.getById(id.toInt())
         }
@@ -48,6 +49,11 @@ class SingleMedicineViewModel: BaseViewModel() {
 
     override fun handleClick() {
 
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        subscription?.dispose()
     }
 
     /**
