@@ -280,4 +280,9 @@ class SplashViewModel : BaseViewModel() {
 
     }
 
+    override fun onCleared() {
+        subscriptions.dispose()
+        super.onCleared()
+    }
+
 }
