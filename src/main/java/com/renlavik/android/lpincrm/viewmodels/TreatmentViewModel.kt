@@ -653,7 +653,7 @@ class TreatmentViewModel : BaseViewModel(), ItemClickListener {
         } else {
             farmerRepository.checkIfGPSGivenByServerId(existingFarmer.serverId)
         }
-        val updateFarmerStatus = if (existingFarmer.serverId.isNullOrEmpty()) {
+        val updateFarmerStatus = fun() = if (existingFarmer.serverId.isNullOrEmpty()) {
             if (existingFarmer.farmerUUID.isNullOrEmpty()) {
                 farmerRepository.updateLocationByServerId(farmerLocation.latitude,
                         farmerLocation.longitude,
@@ -674,7 +674,7 @@ class TreatmentViewModel : BaseViewModel(), ItemClickListener {
                 .doOnNext {
                     if (it.isEmpty()) {
                         isNoGPSNeeded = false
-                        Observable.just(updateFarmerStatus)
+                        updateFarmerStatus()
                     } else {
                         isNoGPSNeeded = true
                     }
@@ -2240,7 +2240,7 @@ class TreatmentViewModel : BaseViewModel(), ItemClickListener {
                 // send is skipped.
                 if (longValue > 0) {
                     newVisitData.dataId = longValue.toString()
-                    newVisitIdSent = dataId
+                    newVisitIdSent = newVisitData.dataId
 
                     if (NetworkUtil.isNetworkAvailable(LPINApplication.instance)) {
                         sendNewVisitData(newVisitData, "send_new_visit_data_new")
