@@ -59,6 +59,11 @@ class ZoomCallViewModel : BaseViewModel() {
         TODO("Not yet implemented")
     }
 
+    override fun onCleared() {
+        subscription?.dispose()
+        super.onCleared()
+    }
+
     fun initiateCall(meetingId:String,meetingPass:String) {
 
         // Request body is {"data": {case_id, app_type, meeting_id, meeting_pass}}.
@@ -73,11 +78,12 @@ class ZoomCallViewModel : BaseViewModel() {
             }
         }
 
-        Log.v("ZOOM_MEETING","dataMap>>"+ dataMap)
+        Log.v("ZOOM_MEETING","meeting_id>>"+ meetingId)
 
         // The LiveData value setters in the callbacks need the main thread, hence observeOn.
         // doOnTerminate hides the progress bar after both success and error. If initiateCall
         // returns null, nothing runs and subscription becomes null.
+        subscription?.dispose()
         subscription = syncApis.initiateCall(dataMap)
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doOnSubscribe { onLoadStart() }
