@@ -45,6 +45,7 @@ import java.io.File
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import java.util.regex.Pattern
 import android.app.DatePickerDialog
 
@@ -163,8 +164,8 @@ class AddFarmerActivity : BaseLocationActivity(), LocationListener {
 
             // Rounds to four decimal places through text, e.g. 23.810332 becomes "23.8103" and
             // then 23.8103.
-            vm.farmerData.latitude = String.format("%.4f", location.latitude).toDouble()
-            vm.farmerData.longitude = String.format("%.4f", location.longitude).toDouble()
+            vm.farmerData.latitude = String.format(Locale.US, "%.4f", location.latitude).toDouble()
+            vm.farmerData.longitude = String.format(Locale.US, "%.4f", location.longitude).toDouble()
             // The coordinates are stored before this check, so they are kept even when the
             // activity is finishing or the view is gone.
             if (isFinishing || acivLocationAddFarmer == null)
@@ -326,7 +327,7 @@ class AddFarmerActivity : BaseLocationActivity(), LocationListener {
         acactvAddressAddFarmer.setOnFocusChangeListener { view, b ->
             if (!b) {
                 if (acactvAddressAddFarmer.text.toString().isNotEmpty() && acactvAddressAddFarmer.text.toString() != "null") {
-                    if (!NameInputFilter.checkIfValidName(acactvAddressAddFarmer.text.toString())) {
+                    if (!NameInputFilter.checkIfValidAddress(acactvAddressAddFarmer.text.toString())) {
                         acactvAddressAddFarmer.error = LPINApplication.instance.getString(R.string.address_wrong_warning)
                     }
                 } else
@@ -727,12 +728,12 @@ class AddFarmerActivity : BaseLocationActivity(), LocationListener {
         var monthForUI = calendar.get(Calendar.MONTH)
         var dayOfMonthForUI = calendar.get(Calendar.DAY_OF_MONTH)
 
-        if (!farmerFromintent.dob.isNullOrEmpty()) {
+        if (!vm.farmerData.dob.isNullOrEmpty()) {
             val sdf: SimpleDateFormat
             sdf = SimpleDateFormat("yyyy-MM-dd")
             // A stored birth date must be in "yyyy-MM-dd"; any other format throws ParseException
             // out of this method.
-            calendar.time = sdf.parse(farmerFromintent.dob)
+            calendar.time = sdf.parse(vm.farmerData.dob)
             yearForUI = calendar.get(Calendar.YEAR)
             monthForUI = calendar.get(Calendar.MONTH)
             dayOfMonthForUI = calendar.get(Calendar.DAY_OF_MONTH)
@@ -895,7 +896,7 @@ class AddFarmerActivity : BaseLocationActivity(), LocationListener {
             11 -> {
                 // Camera results read pictureImagePath set by openCamera; the returned intent is
                 // not used.
-                if (!pictureImagePath.isNullOrEmpty()) {
+                if (resultCode == RESULT_OK && !pictureImagePath.isNullOrEmpty()) {
                     val profilePic: File = File(pictureImagePath)
                     llPreviewProPicAddFarmer.visibility = View.VISIBLE
                     llProPicContainerAddFarmer.visibility = View.GONE
@@ -926,7 +927,7 @@ class AddFarmerActivity : BaseLocationActivity(), LocationListener {
                 }
             }
             13 -> {
-                if (!pictureImagePath.isNullOrEmpty()) {
+                if (resultCode == RESULT_OK && !pictureImagePath.isNullOrEmpty()) {
                     val nidPic: File = File(pictureImagePath)
                     llPreviewNidAddFarmer.visibility = View.VISIBLE
                     llNidPicContainerAddFarmer.visibility = View.GONE
@@ -940,7 +941,7 @@ class AddFarmerActivity : BaseLocationActivity(), LocationListener {
             14 -> {
                 if (data != null) {
                     val uri = data.data
-                    val fullPath = if (uri == null) null else getPath(uri)
+                    val fullPath = if (uri == null) "" else getPath(uri)
                     val nidPic: File = File(fullPath)
                     pictureImagePath = fullPath
 
