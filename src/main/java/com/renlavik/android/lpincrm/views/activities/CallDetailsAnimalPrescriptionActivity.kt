@@ -58,6 +58,7 @@ class CallDetailsAnimalPrescriptionActivity :
         // that reason.
         uposorgoListAdapter = UposorgoListAdapter(this@CallDetailsAnimalPrescriptionActivity, vm.uposorgoCheckedListobject)
         rogListAdapter = UposorgoListAdapter(this@CallDetailsAnimalPrescriptionActivity, vm.rogCheckedListobject)
+        adapter = ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, diseaseList)
         observeData()
         updateSpinnerValue()
         updateNewTextChange()
@@ -264,7 +265,7 @@ class CallDetailsAnimalPrescriptionActivity :
             }
             counter++
         }
-        Log.v("CHECKED_ITEM","checked>>>"+randomArray)
+        Log.v("CHECKED_ITEM","checked>>>"+randomArray.contentToString())
         return randomArray
     }
 
