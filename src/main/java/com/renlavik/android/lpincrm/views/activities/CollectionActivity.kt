@@ -161,7 +161,7 @@ class CollectionActivity : BaseActivity<ActivityCollectionBinding?, CollectionVi
 
                 // A trailing dot is dropped, so partial input such as "12." reads as 12.0. Empty
                 // text counts as 0.0.
-                bill = if(s.toString().isNotEmpty()) s.toString().removeSuffix(".").toDouble() else 0.0
+                bill = if(s.toString().isNotEmpty()) s.toString().removeSuffix(".").toDoubleOrNull() ?: 0.0 else 0.0
                 generateDue(bill, payment)
             }
 
@@ -193,7 +193,7 @@ class CollectionActivity : BaseActivity<ActivityCollectionBinding?, CollectionVi
                         }
                     }
                 }
-                payment = if(s.toString().isNotEmpty()) s.toString().removeSuffix(".").toDouble() else 0.0
+                payment = if(s.toString().isNotEmpty()) s.toString().removeSuffix(".").toDoubleOrNull() ?: 0.0 else 0.0
                 generateDue(bill, payment)
             }
 
@@ -267,7 +267,7 @@ class CollectionActivity : BaseActivity<ActivityCollectionBinding?, CollectionVi
     // Totals travel as strings. The medicine_price extra is added only when the list is non-empty.
     private fun finishActivityForResult(){
         if(acetBillCollection.text.toString().isNotEmpty())
-            vm.collectionData.totalBill = acetBillCollection.text.toString().toDouble()
+            vm.collectionData.totalBill = acetBillCollection.text.toString().toDoubleOrNull() ?: 0.0
         val result = Intent().apply {
             putExtra("total_bill", vm.collectionData.totalBill.toString())
             putExtra("due", vm.collectionData.due.toString())
