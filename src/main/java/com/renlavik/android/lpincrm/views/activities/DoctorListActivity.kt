@@ -201,7 +201,7 @@ class DoctorListActivity : BaseActivity<ActivityDoctorListBinding, DoctorListVie
                 val alarmPendingIntent = PendingIntent.getBroadcast(
                     activity,
                     100, broadCastIntent,
-                    PendingIntent.FLAG_IMMUTABLE
+                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
 
                 val am = getSystemService(Context.ALARM_SERVICE) as AlarmManager
