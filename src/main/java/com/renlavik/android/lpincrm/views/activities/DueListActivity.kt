@@ -172,7 +172,9 @@ class DueListActivity : BaseActivity<ActivityDueListBinding, DueListViewModel>()
 
     override fun onDestroy() {
         // Saved before super.onDestroy while the view model fields are still in use.
-        saveAnalyticsData()
+        if (timerSubscribe?.isDisposed != true) {
+            saveAnalyticsData()
+        }
         super.onDestroy()
         // Any exception from checking or disposing the subscription is only printed.
         try{
