@@ -45,8 +45,8 @@ class FarmerAppointmentConfirmationActivity :
                 dataBinding?.progressBarYes?.progress = 0
             }
 
-            // Returning false leaves the touch to the bar's own default handling.
-            false
+            // Returning true keeps the rest of the gesture, including the lift, coming to this listener.
+            true
         }
 
         dataBinding?.progressBarNo?.setOnTouchListener { _, motionEvent ->
@@ -58,7 +58,7 @@ class FarmerAppointmentConfirmationActivity :
                 dataBinding?.progressBarNo?.progress = 0
             }
 
-            false
+            true
         }
 
         viewModel.appointmentCompleted.observe(this, Observer<Boolean> { success ->
