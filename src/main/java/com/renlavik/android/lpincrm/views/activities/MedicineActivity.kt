@@ -112,15 +112,15 @@ class MedicineActivity : BaseActivity<ActivityMedicineActivtiyBinding, MedicineV
     }
 
     override fun onDestroy() {
-        // The ticker is stopped first so no tick moves endtTime while the final record is built.
-        timerSubscribe?.dispose()
-        saveAnalyticsData()
+        // The record is saved here unless the ticker already saved it.
+        if (timerSubscribe?.isDisposed != true) {
+            saveAnalyticsData()
+        }
         super.onDestroy()
     }
 
     private fun saveAnalyticsData(){
-        // Disposing here stops further ticks, so endtTime keeps the last tick's value. A later
-        // save from onDestroy reports the same end time.
+        // Disposing here stops further ticks, so endtTime keeps the last tick's value.
         timerSubscribe?.dispose()
         val analyticsData = AnalyticalData(
             "",
@@ -670,8 +670,10 @@ class MedicineActivity : BaseActivity<ActivityMedicineActivtiyBinding, MedicineV
                 val editText = llSubChild.getChildAt(0) as AutoCompleteExtraMed
 
                 var beforeItemClick = ""
+                var textBeforeChange: String? = null
                 editText.setOnItemClickListener { parent, view, position, id ->
-                    beforeItemClick = editText.text.toString()
+                    beforeItemClick = textBeforeChange ?: editText.text.toString()
+                    textBeforeChange = null
                     Log.d("MetaMedCount->", vm.allMedicinesForExtra.size.toString())
                     val med : MedicinesWithType = parent.getItemAtPosition(position) as MedicinesWithType
                     // A medicine already in the main or extra list is refused by name, and the
@@ -690,6 +692,8 @@ class MedicineActivity : BaseActivity<ActivityMedicineActivtiyBinding, MedicineV
 
                 editText.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                        if (editText.isPerformingCompletion)
+                            textBeforeChange = p0?.toString().orEmpty()
                     }
 
                     override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
@@ -742,6 +746,7 @@ class MedicineActivity : BaseActivity<ActivityMedicineActivtiyBinding, MedicineV
                                             var medicine = MedicinesWithType()
                                             medicine.medicine_name = text
                                             medicine.dose = "${selectedExtraMedMap[i]?.dose}"
+                                            medicine.extraMedPos = "extra$i"
                                             createMedicineDialog(medicine, "extra")
                                         }
                                     }else{
