@@ -52,6 +52,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
@@ -105,7 +106,10 @@ class NewVisitActivity : BaseLocationActivity(), LocationListener {
     fun stopTimer() {
         Log.v("LOG_TIMER", "onPause>>$endtTime:startTime:$startTime")
 
-        saveAnalyticsData()
+        // The record is saved here unless the ticker already saved it.
+        if (timerSubscribe?.isDisposed != true) {
+            saveAnalyticsData()
+        }
     }
 
 
@@ -154,8 +158,8 @@ class NewVisitActivity : BaseLocationActivity(), LocationListener {
             // removePreviousAlarms can cancel them.
             if (intent.hasExtra("NewVisit")) {
                 val newVisit = Gson().fromJson("${intent.extras!!["NewVisit"]}", NewVisit::class.java)
-                oldPendingIntent1 = newVisit.pendingIntentId1!!
-                oldPendingIntent2 = newVisit.pendingIntentId2!!
+                oldPendingIntent1 = newVisit.pendingIntentId1 ?: ""
+                oldPendingIntent2 = newVisit.pendingIntentId2 ?: ""
                 vm.newVisitData = newVisit
                 vm.dataMode = 1
 
@@ -209,10 +213,10 @@ class NewVisitActivity : BaseLocationActivity(), LocationListener {
     override fun onLocationReceive(location: Location) {
         vm.isGPSGiven = true
         try {
-            val sMontNumb = String.format("%.4f", location.latitude)
+            val sMontNumb = String.format(Locale.US, "%.4f", location.latitude)
             vm.farmerLocation.latitude = sMontNumb.toDouble()
 
-            val sMontNumb1 = String.format("%.4f", location.longitude)
+            val sMontNumb1 = String.format(Locale.US, "%.4f", location.longitude)
             vm.farmerLocation.longitude = sMontNumb1.toDouble()
         } catch (e: NumberFormatException) {
             e.printStackTrace()
