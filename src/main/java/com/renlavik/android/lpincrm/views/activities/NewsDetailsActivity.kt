@@ -136,7 +136,7 @@ class NewsDetailsActivity :
 
                 // stop tracking after two hours
                 if (endtTime - startTime > 60 * 60 * 2 * 1000) {
-                    stopTimer()
+                    timerSubscribe?.dispose()
 
                 }
 
