@@ -82,7 +82,7 @@ class NotificationDetailsActivity : BaseActivity<ActivityNotificationDetailsBind
             val mWebSettings: WebSettings = textContent.settings
             mWebSettings.defaultTextEncodingName = "utf-8"
             // The charset is given so non-ASCII text is decoded as UTF-8.
-            textContent.loadData(myHtmlString, "text/html; charset=utf-8", "utf-8")
+            textContent.loadDataWithBaseURL(null, myHtmlString, "text/html", "utf-8", null)
         })
 
         vm.goToMoreNotificationDetails.observe(this, Observer { id ->

@@ -212,7 +212,7 @@ class ContentAndInboxTest {
 
         val detail = open(intent)
         waitFor("the detail") { texts(detail.window.decorView).any { it.text.toString() == "সভা" } }
-        assertTrue(shadowOf(detail.findViewById<android.webkit.WebView>(R.id.textContent)).lastLoadData.data.contains("বার্তা: সভা"))
+        assertTrue(shadowOf(detail.findViewById<android.webkit.WebView>(R.id.textContent)).lastLoadDataWithBaseURL.data.contains("বার্তা: সভা"))
         val others = detail.findViewById<View>(R.id.rvHorizontalNotification)
         waitFor("the others") { others.isShown && texts(others).any { it.text.toString() == "টিকা দিবস" } }
         rowOf(others, "টিকা দিবস", R.id.cvNotificationContentHorizontal).performClick()
