@@ -205,7 +205,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding, SettingsViewModel
                         preferenceUtil.setValue("sync_input_custom", DateTimeUtil.getBanglaTime(time.toString(), midDay))
                         syncPref?.title = displayTime
                         setAlarm(time, midDay, "sync1_intent_id")
-                        setAlarm(time, midDay, "sync2_intent_id")
+                        setAlarm(time, midDayTwo, "sync2_intent_id")
                     }
                     dialog.dismiss()
                 }
@@ -250,11 +250,11 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding, SettingsViewModel
                 // matched, so any text after "HH:mm" is ignored.
                 val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm")
                 calendar.time = dateFormat.parse(date_)
-                // Only checks whether the chosen time has already passed today.
+                // If the chosen time has already passed today, moves it to the next day.
                 if (calendar.before(Calendar.getInstance())) {
                     val nextDate = DateTimeUtil.getDateOfNextNDay("1") + " " + timeString + ":00"
                     val dateFormatTwo = SimpleDateFormat("yyyy-MM-dd HH:mm")
-                    Calendar.getInstance().time = dateFormatTwo.parse(nextDate)
+                    calendar.time = dateFormatTwo.parse(nextDate)
                 }
                 // toInt keeps the low 32 bits of the millisecond clock. abs makes that
                 // non-negative except for Int.MIN_VALUE, which stays negative.
