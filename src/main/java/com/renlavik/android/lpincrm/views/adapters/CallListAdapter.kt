@@ -50,9 +50,8 @@ class CallListAdapter(
         }else if (serviceInfo[pos].app_type == AppType.FARMER.value){
             holder.itemView.findViewById<AppCompatTextView>(R.id.actvNameCallList).setTextColor(ContextCompat.getColor(LPINApplication.getInstance(), R.color.green_500))
         }
-        // created_at must contain a '.'. Otherwise indexOf gives -1, and substring(0, -1) throws
-        // StringIndexOutOfBoundsException.
-        var dateTime = serviceInfo[pos].created_at.substring(0, serviceInfo[pos].created_at.indexOf("."))
+        // Fractional seconds after the '.' are dropped. A created_at without a '.' is kept whole.
+        var dateTime = serviceInfo[pos].created_at.substringBefore(".")
         // The 'T' date-time separator becomes a space for display.
         dateTime = dateTime.replace("T", " ")
         holder.itemView.findViewById<AppCompatTextView>(R.id.actvStartDate).text = dateTime
