@@ -40,7 +40,9 @@ class CollectionMedicineAdapter(
         // The watcher captures this position, so each edit is reported under medNames[position] as
         // it stood when the row was bound. For example, "12." is reported as "12", and an empty
         // field is reported as "".
-        holder.itemView.findViewById<AppCompatEditText>(R.id.acetMed).addTextChangedListener(object : TextWatcher {
+        val acetMed = holder.itemView.findViewById<AppCompatEditText>(R.id.acetMed)
+        (acetMed.getTag(R.id.acetMed) as? TextWatcher)?.let { acetMed.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // a trailing decimal point is dropped before the value is reported
                 textChangelistener.onTextChanged(medNames[position], s.toString().removeSuffix("."))
@@ -52,7 +54,9 @@ class CollectionMedicineAdapter(
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
-        })
+        }
+        acetMed.addTextChangedListener(watcher)
+        acetMed.setTag(R.id.acetMed, watcher)
     }
 
     /**
