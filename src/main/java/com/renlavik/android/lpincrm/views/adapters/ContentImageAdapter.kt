@@ -73,6 +73,10 @@ class ContentImageAdapter(
         container.removeView(`object` as LinearLayout)
     }
 
+    override fun getItemPosition(`object`: Any): Int {
+        return PagerAdapter.POSITION_NONE
+    }
+
     fun updateModuleItems(items: List<ContentImage>) {
         images = items
         notifyDataSetChanged()
