@@ -70,15 +70,15 @@ class CustomListAdapter(private val mContext: Context, private val itemLayout: I
          */
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             return if (constraint != null) {
-                suggestions?.clear()
+                val suggestions = ArrayList<Farmer>()
                 for (farmer in tempItems!!) {
                     if (farmer.name.contains(constraint.toString(), ignoreCase = true)) {
-                        suggestions?.add(farmer)
+                        suggestions.add(farmer)
                     }
                 }
                 val filterResults = FilterResults()
                 filterResults.values = suggestions
-                filterResults.count = suggestions?.size!!
+                filterResults.count = suggestions.size
                 filterResults
             } else {
                 FilterResults()
