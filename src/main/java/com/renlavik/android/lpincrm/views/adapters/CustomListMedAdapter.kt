@@ -104,9 +104,9 @@ class CustomListMedAdapter(
                         android.R.color.holo_red_light
                     )
                 )
+                // A listed medicine group with a different type never gets the default colour
+                canUse = false
             }
-            // A listed medicine group never gets the default colour
-            canUse = false
         }
         // Views are recycled, so a row that showed red before must be set back to black here.
         if (canUse) {
@@ -136,8 +136,8 @@ class CustomListMedAdapter(
         /**
          * This is a case-insensitive prefix match in the default locale. "pa" matches
          * "Paracetamol" but not a name with "pa" only in the middle. Every name in tempItems must
-         * be non-null, or this throws. The same suggestions list is reused and returned on each
-         * call.
+         * be non-null, or this throws. The same suggestions list is reused, and a copy of it is
+         * returned on each call.
          */
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             if (constraint != null) {
@@ -151,7 +151,7 @@ class CustomListMedAdapter(
                     }
                 }
                 val filterResults = FilterResults()
-                filterResults.values = suggestions
+                filterResults.values = suggestions?.let { ArrayList<MedicinesWithType>(it) }
                 filterResults.count = (suggestions as java.util.ArrayList<MedicinesWithType>).size
                 return filterResults
             } else {
