@@ -59,11 +59,12 @@ class DoctorMedicineListAdapter(
             view = LayoutInflater.from(parent.context).inflate(itemLayout, parent, false)
 
         val medicineDropText = view!!.findViewById<TextView>(android.R.id.text1)
-        // Text is set only for a non-empty name. A null or empty name leaves the view's text
-        // unchanged.
+        // Text is set only for a non-empty name. A null or empty name clears the view's text.
         var valid = getItem(position)?.medicine_name?.length?.let { (it > 0) }
         if (valid == true) {
             getItem(position)?.medicine_name.also { medicineDropText.text = it }
+        } else {
+            medicineDropText.text = ""
         }
 
         return view
@@ -84,7 +85,7 @@ class DoctorMedicineListAdapter(
          */
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             if (constraint != null) {
-                suggestions?.clear()
+                val suggestions = ArrayList<DoctorMedicineMeta>()
                 for (productPlan in tempItems!!) {
                     if (productPlan.medicine_name!!.contains(constraint.toString(), true)) {
                         suggestions?.add(productPlan)
