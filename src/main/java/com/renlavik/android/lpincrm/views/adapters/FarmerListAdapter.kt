@@ -71,7 +71,10 @@ class FarmerListAdapter(
                         R.color.colorPrimaryLightHome
                     )
                 )
-
+            holder.itemView.findViewById<AppCompatTextView>(R.id.actvAddressFarmerList)
+                .visibility = View.VISIBLE
+            holder.itemView.findViewById<AppCompatImageView>(R.id.acivAddAddressFarmerList)
+                .visibility = View.GONE
         }
         holder.itemView.setOnClickListener {
             // Row taps and the add-address icon pass the whole farmer, while the call icon passes
