@@ -1,5 +1,7 @@
 package com.renlavik.android.lpincrm.views.adapters
 
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -12,10 +14,16 @@ import com.renlavik.android.lpincrm.databinding.ListAppointmnetRequestItemBindin
 import com.renlavik.android.lpincrm.models.NewAppointment
 import com.renlavik.android.lpincrm.views.holders.NewApprovalRequestViewHolder
 import com.renlavik.android.lpincrm.views.listeners.ItemClickListener
+import java.util.Collections
+import java.util.IdentityHashMap
 
 class NewApprovalRequestAdapter(val itemClickListener: ItemClickListener,
                                 var appointments: MutableList<NewAppointment>,
                                 private val lifecycleOwner: LifecycleOwner) : RecyclerView.Adapter<BaseViewHolder>() {
+
+    private val observedAppointments: MutableSet<NewAppointment> =
+        Collections.newSetFromMap(IdentityHashMap<NewAppointment, Boolean>())
+    private val mainHandler = Handler(Looper.getMainLooper())
 
     override fun onCreateViewHolder(parent: ViewGroup, type: Int): BaseViewHolder {
         val binding = DataBindingUtil.inflate<ListAppointmnetRequestItemBinding>(
@@ -30,10 +38,11 @@ class NewApprovalRequestAdapter(val itemClickListener: ItemClickListener,
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val appointment = this.appointments[position]
         holder.onBindView(appointment)
+        if (!observedAppointments.add(appointment)) return
 
         // Remove the request from the list once it is no longer active
         appointment.activeStatus.observe(lifecycleOwner, Observer {
-            if(!it){
+            if(!it) mainHandler.post {
                 // The index is looked up again instead of using position, because removals made
                 // after this row was bound shift later items.
                 val index = this.appointments.indexOf(appointment)
