@@ -32,6 +32,10 @@ class NewsPagerAdapter(private val listener: ItemClickListener,
         return news.size
     }
 
+    override fun getItemPosition(`object`: Any): Int {
+        return PagerAdapter.POSITION_NONE
+    }
+
     override fun isViewFromObject(view: View, `object`: Any): Boolean {
         return view == `object` as LinearLayout
     }
@@ -51,12 +55,13 @@ class NewsPagerAdapter(private val listener: ItemClickListener,
                 .into(newsBinding.acivNewsItem)
         }
 
+        val item = news[position]
         newsBinding.cvNewsContent.setOnClickListener {
             val context = container.context
             val intent = Intent(context, NewsDetailsActivity::class.java)
             // This key has the same value as NEWS_ID in NotificationAdapter.kt, which
             // NewsDetailsActivity can read back.
-            intent.putExtra("news_id", news[position].id)
+            intent.putExtra("news_id", item.id)
             context.startActivity(intent)
         }
 
