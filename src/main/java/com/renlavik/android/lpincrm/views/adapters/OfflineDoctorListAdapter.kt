@@ -75,6 +75,7 @@ class OfflineDoctorListAdapter(
             // For example, fee 400 and discount 100 shows 500.
             val price = doctor.fee + doctor.discount
             holder.itemView.findViewById<AppCompatTextView>(R.id.tvDiscount).apply {
+                visibility = View.VISIBLE
                 paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 holder.itemView.findViewById<AppCompatTextView>(R.id.tvDiscount).text =
                     price.toString()
