@@ -63,6 +63,7 @@ class OnlineDoctorListAdapter(
 
         } else {
             holder.itemView.findViewById<RelativeLayout>(R.id.itemView).setBackgroundColor(holder.itemView.resources.getColor(R.color.doctor_list_3))
+            holder.itemView.findViewById<AppCompatTextView>(R.id.tvIsServiceTaken).visibility = View.GONE
         }
 
         // The image path is relative and is appended to the server base address. A null or empty
@@ -85,6 +86,7 @@ class OnlineDoctorListAdapter(
             // OR-ing keeps the view's existing paint flags and adds only the strike-through.
             holder.itemView.findViewById<AppCompatTextView>(R.id.tvDiscount).paintFlags = holder.itemView.findViewById<AppCompatTextView>(R.id.tvDiscount).paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             holder.itemView.findViewById<AppCompatTextView>(R.id.tvDiscount).text = totalFee.toString()
+            holder.itemView.findViewById<AppCompatTextView>(R.id.tvDiscount).visibility = View.VISIBLE
         } else {
             holder.itemView.findViewById<AppCompatTextView>(R.id.tvDiscount).visibility = View.INVISIBLE
         }
