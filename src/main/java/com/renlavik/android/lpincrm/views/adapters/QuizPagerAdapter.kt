@@ -107,7 +107,7 @@ class QuizPagerAdapter(private val listener: ItemClickListener, private var quiz
             val selectedRadioButton = group.findViewById(checkedId) as RadioButton
             val selectedRadioButtonReferenceIndex =
                 group.indexOfChild(selectedRadioButton)
-            if (quiz[position].givenAns.isEmpty()) {
+            if (quiz[position].givenAns.isEmpty() || quiz[position].givenAns == "null") {
                 quiz[position].givenAns =
                     selectedRadioButtonReferenceIndex.toString()
             }
@@ -143,6 +143,10 @@ class QuizPagerAdapter(private val listener: ItemClickListener, private var quiz
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         // Same cast as in isViewFromObject: the page root must be a LinearLayout.
         container.removeView(`object` as LinearLayout)
+    }
+
+    override fun getItemPosition(`object`: Any): Int {
+        return PagerAdapter.POSITION_NONE
     }
 
     fun updateModuleItems(items: List<Quiz>) {
