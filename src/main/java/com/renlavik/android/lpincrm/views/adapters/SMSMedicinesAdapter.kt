@@ -24,6 +24,9 @@ class SMSMedicinesAdapter(
     var onItemCheckListener: OnItemCheckListener,
     var medItems: List<MedicineDetails>
 ) : RecyclerView.Adapter<BaseViewHolder>() {
+    private val uncheckedItems = mutableSetOf<MedicineDetails>()
+    private val reportedItems = mutableSetOf<MedicineDetails>()
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
 
         return SMSMedicineHolder(
@@ -41,11 +44,13 @@ class SMSMedicinesAdapter(
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        // Every bound medicine starts out checked and is reported as selected
-        holder.itemView.findViewById<AppCompatCheckBox>(R.id.accbSMSDialog).isChecked = true
-        // This runs on every bind, including rebinds while scrolling, so the listener can receive
-        // the same medicine more than once.
-        onItemCheckListener.onItemCheck(
+        // Each medicine starts out checked and is reported as selected once
+        val medItem = medItems[position]
+        holder.itemView.findViewById<AppCompatCheckBox>(R.id.accbSMSDialog).setOnCheckedChangeListener(null)
+        holder.itemView.findViewById<AppCompatCheckBox>(R.id.accbSMSDialog).isChecked = medItem !in uncheckedItems
+        // Rebinds while scrolling or after a list update keep the user's choice and do not
+        // report the same medicine again.
+        if (reportedItems.add(medItem)) onItemCheckListener.onItemCheck(
             MedicinesWithType(
                 medItems[position].medicine_type, medItems[position].medicine_name,
                 medItems[position].suggested_dose
@@ -61,16 +66,18 @@ class SMSMedicinesAdapter(
                     holder.itemView.findViewById<AppCompatTextView>(R.id.actvSMSDose).text.toString()
                 )
                 if (isChecked) {
+                    uncheckedItems.remove(medItem)
                     onItemCheckListener.onItemCheck(item)
                 } else {
+                    uncheckedItems.add(medItem)
                     onItemCheckListener.onItemUncheck(item)
                 }
             }
     }
 
     fun updateModuleItems(modules: List<MedicineDetails>) {
-        // The list is replaced and all rows are rebound, so every medicine is reported as checked
-        // again.
+        // The list is replaced and all rows are rebound; only medicines not yet reported are
+        // reported as checked.
         this.medItems = modules
         notifyDataSetChanged()
     }
