@@ -37,6 +37,7 @@ class SyndromeAdapter(
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, pos: Int) {
+        holder.itemView.findViewById<AppCompatCheckBox>(R.id.accbSyndromeDialog).setOnCheckedChangeListener(null)
         holder.itemView.findViewById<AppCompatCheckBox>(R.id.accbSyndromeDialog).isChecked =
             isExist(syndromeItems[pos].text)
 
