@@ -66,9 +66,13 @@ class UserManualPagerAdapter(
         container.removeView(`object` as CardView)
     }
 
+    override fun getItemPosition(`object`: Any): Int {
+        return POSITION_NONE
+    }
+
     /**
-     * With the default getItemPosition, pages already built keep their old image. The new list
-     * reaches only pages created afterwards.
+     * getItemPosition returns POSITION_NONE, so pages already built are recreated and show the
+     * new list.
      */
     fun updateItems(items: MutableList<Int>) {
         imgItems = items
