@@ -26,9 +26,9 @@ class CallListFragment : Fragment() {
         val adapter = viewModel.callListAdapter
 
         view!!.findViewById<RecyclerView>(R.id.rvAddedFarmers).adapter = adapter
-        // The activity is the lifecycle owner, so this observer stays registered until the
-        // activity is destroyed.
-        viewModel.serviceInfoListLive.observe(activity!!, Observer {
+        // The fragment's view is the lifecycle owner, so this observer stays registered until the
+        // view is destroyed.
+        viewModel.serviceInfoListLive.observe(viewLifecycleOwner, Observer {
             adapter.updateModuleItems(it)
         })
     }
