@@ -43,34 +43,38 @@ class NewApprovalRequestViewHolder(val binding: ListAppointmnetRequestItemBindin
         binding.progressBarYes.setOnTouchListener { view, motionEvent ->
             if (motionEvent.action == MotionEvent.ACTION_DOWN) {
                 positiveWaitTimer.start()
-            } else if (motionEvent.action == MotionEvent.ACTION_UP) {
+            } else if (motionEvent.action == MotionEvent.ACTION_UP || motionEvent.action == MotionEvent.ACTION_CANCEL) {
                 positiveWaitTimer.cancel()
                 // Letting go before two seconds cancels the pending decision and empties the bar,
                 // so no answer is recorded.
                 binding.progressBarYes.progress = 0
             }
-            // Returning false leaves the touch unconsumed by this listener.
-            return@setOnTouchListener false
+            // Returning true consumes the touch so the release reaches this listener.
+            return@setOnTouchListener true
         }
 
         binding.progressBarNo.setOnTouchListener { view, motionEvent ->
             if (motionEvent.action == MotionEvent.ACTION_DOWN) {
                 negativeWaitTimer.start()
-            } else if (motionEvent.action == MotionEvent.ACTION_UP) {
+            } else if (motionEvent.action == MotionEvent.ACTION_UP || motionEvent.action == MotionEvent.ACTION_CANCEL) {
                 negativeWaitTimer.cancel()
                 binding.progressBarNo.progress = 0
             }
-            return@setOnTouchListener false
+            return@setOnTouchListener true
         }
     }
 
     /**
-     * Set in onBindView; the timers read it only in onFinish, so a rebind while holding settles
-     * the newly bound appointment.
+     * Set in onBindView; the timers read it only in onFinish, and a rebind cancels any hold
+     * still running.
      */
     private lateinit var appointment: NewAppointment
 
     override fun onBindView(dataItem: Any) {
+        positiveWaitTimer.cancel()
+        negativeWaitTimer.cancel()
+        binding.progressBarYes.progress = 0
+        binding.progressBarNo.progress = 0
         appointment = dataItem as NewAppointment
         appointment.startCountDownTimer()
         binding.appointment = appointment
