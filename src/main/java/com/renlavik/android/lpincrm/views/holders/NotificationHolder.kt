@@ -40,8 +40,8 @@ class NotificationHolder(val notificationItemBinding: ListNotificationItemBindin
     fun onBindView(dataItem: Any, itemClickListener: ItemClickListener) {
         notificationItemBinding.notification = dataItem as Notification
         notificationItemBinding.executePendingBindings()
-        // With an empty notificationType, no thumbnail is set and the row keeps the one from its
-        // previous bind. Types without their own case (quiz, business, ai) fall to notif_regular.
+        // With an empty notificationType, notif_regular is shown. Types without their own case
+        // (quiz, business, ai) fall to notif_regular.
         if (dataItem.notificationType.isNotEmpty()) {
             when (dataItem.notificationType) {
                 "notification_case" -> notificationItemBinding.ivNotificationThumbnail.setBackgroundResource(
@@ -84,12 +84,21 @@ class NotificationHolder(val notificationItemBinding: ListNotificationItemBindin
                     R.drawable.notif_regular
                 )
             }
+        } else {
+            notificationItemBinding.ivNotificationThumbnail.setBackgroundResource(R.drawable.notif_regular)
         }
 
         if (!dataItem.readStatus) {
-            // An unread notification_ai only changes the container colour. The thumbnail card
-            // colour and title typeface are left untouched.
+            // An unread notification_ai uses its own container colour, with the same thumbnail
+            // card colour and title typeface as other unread rows.
             if (dataItem.notificationType == "notification_ai") {
+                notificationItemBinding.cvNotificationThumbnail.setCardBackgroundColor(
+                    ContextCompat.getColor(
+                        LPINApplication.instance,
+                        R.color.white
+                    )
+                )
+                notificationItemBinding.actvNotificationTitleDefault.typeface = Typeface.DEFAULT_BOLD
                 notificationItemBinding.llNotificationContainer.setBackgroundColor(
                     ContextCompat.getColor(
                         LPINApplication.instance,
@@ -169,10 +178,11 @@ class NotificationHolder(val notificationItemBinding: ListNotificationItemBindin
         } else {
             notificationItemBinding.actvNotificationTitleDefault.visibility = View.VISIBLE
             notificationItemBinding.llRoutineDataNotification.visibility = View.GONE
+            notificationItemBinding.actvNotificationMsg.visibility = View.VISIBLE
         }
 
-        // With empty extraData nothing is parsed, and actvNotificationMsg keeps whatever
-        // visibility the previous bind left.
+        // With empty extraData nothing is parsed, and a routine row's actvNotificationMsg keeps
+        // whatever visibility the previous bind left.
         if (extraData.isNotEmpty()) {
             when (dataItem.notificationType) {
                 "notification_news" -> {
