@@ -186,7 +186,7 @@ class MetaWorker(context: Context, workerParams: WorkerParameters):Worker(contex
                 var treatmentMetaList:List<TreatmentMeta>
                 val assetManager= LPINApplication.getInstance().assets
                 val inputStream = assetManager.open("combined_medicines.json")
-                val total= inputStreamToString(inputStream)
+                val total= inputStream.use { inputStreamToString(it) }
                 val gson = Gson()
                 val listType = object : TypeToken<List<TreatmentMeta>>() {
                 }.type
@@ -207,7 +207,7 @@ class MetaWorker(context: Context, workerParams: WorkerParameters):Worker(contex
                 var docMedMetaList:List<DoctorMedicineMeta>
                 val assetManager= LPINApplication.getInstance().assets
                 val inputStream = assetManager.open("doctor_medicine.json")
-                val total= inputStreamToString(inputStream)
+                val total= inputStream.use { inputStreamToString(it) }
                 val gson = Gson()
                 val listType = object : TypeToken<List<DoctorMedicineMeta>>() {
                 }.type
@@ -230,7 +230,7 @@ class MetaWorker(context: Context, workerParams: WorkerParameters):Worker(contex
                     var newsList:List<News>
                     val assetManager= LPINApplication.getInstance().assets
                     val inputStream = assetManager.open("news.json")
-                    val total= inputStreamToString(inputStream)
+                    val total= inputStream.use { inputStreamToString(it) }
                     val gson = Gson()
                     val listType = object : TypeToken<List<News>>() {
                     }.type
@@ -248,7 +248,7 @@ class MetaWorker(context: Context, workerParams: WorkerParameters):Worker(contex
                     var geoDataList:List<GeoData>
                     val assetManager= LPINApplication.getInstance().assets
                     val inputStream = assetManager.open("geo.json")
-                    val total= inputStreamToString(inputStream)
+                    val total= inputStream.use { inputStreamToString(it) }
                     val gson = Gson()
                     val listType = object : TypeToken<List<GeoData>>() {
                     }.type
