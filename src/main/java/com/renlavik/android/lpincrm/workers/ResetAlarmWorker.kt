@@ -20,7 +20,6 @@ import com.renlavik.android.lpincrm.receiver.ContentReceiver
 import com.renlavik.android.lpincrm.utils.DateTimeUtil
 import com.renlavik.android.lpincrm.utils.PreferenceUtil
 import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -49,7 +48,6 @@ class ResetAlarmWorker (private val context: Context, workerParams: WorkerParame
         // Without subscribeOn, fromCallable runs getAll on the subscribing thread. Each stage
         // overwrites subscription, so only the latest chain step is held.
         subscription = Observable.fromCallable { newVisitRepository.getAll() }
-            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { }
             .subscribe({ onRetrieveSuccess(it as List<Any>, "all_new_visits") },
                 { onRetrieveError(it, "all_new_visits") })
@@ -57,7 +55,6 @@ class ResetAlarmWorker (private val context: Context, workerParams: WorkerParame
 
     private fun getAllNews(){
         subscription = Observable.fromCallable { newsRepository.getAll() }
-            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { }
             .subscribe({ onRetrieveSuccess(it as List<Any>, "get_all_news") },
                 { onRetrieveError(it, "get_all_news") })
@@ -65,7 +62,6 @@ class ResetAlarmWorker (private val context: Context, workerParams: WorkerParame
 
     private fun getAllQuizes(){
         subscription = Observable.fromCallable { quizContentRepository.getAll() }
-            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { }
             .subscribe({ onRetrieveSuccess(it, "get_quiz_list") },
                 { onRetrieveError(it, "get_quiz_list") })
@@ -73,7 +69,6 @@ class ResetAlarmWorker (private val context: Context, workerParams: WorkerParame
 
     private fun getAllBusiness(){
         subscription = Observable.fromCallable { businessRepository.getAll() }
-            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { }
             .subscribe({ onRetrieveSuccess(it, "get_all_business") },
                 { onRetrieveError(it, "get_all_business") })
@@ -87,11 +82,10 @@ class ResetAlarmWorker (private val context: Context, workerParams: WorkerParame
         // SimpleDateFormat uses the device's default time zone, so schedule times are read as
         // local time.
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm")
-        var date = sdf.parse(dateTime)
-        val calendar = Calendar.getInstance()
-        calendar.time = date
-
         try {
+            var date = sdf.parse(dateTime)
+            val calendar = Calendar.getInstance()
+            calendar.time = date
             // Past schedule times are skipped rather than fired at once.
             if (calendar.after(Calendar.getInstance())) {
 
@@ -106,9 +100,9 @@ class ResetAlarmWorker (private val context: Context, workerParams: WorkerParame
                 intent.putExtra("unpublish_date", unpublishDate)
 
                 // Intent equality ignores extras, so a second call with the same contentId and
-                // receiver gets back the existing PendingIntent with its original extras. Setting
-                // the alarm replaces the earlier one.
-                val pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_IMMUTABLE)
+                // receiver gets back the existing PendingIntent, whose extras are replaced with the
+                // new ones. Setting the alarm replaces the earlier one.
+                val pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
                 val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 // From M, exact alarms also fire in Doze. From KitKat, plain set is inexact, hence
                 // setExact. Before KitKat, set is already exact.
@@ -151,7 +145,7 @@ class ResetAlarmWorker (private val context: Context, workerParams: WorkerParame
                         }
                     }
                 }
-                val pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_IMMUTABLE)
+                val pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
                 val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.timeInMillis, pendingIntent)
@@ -239,7 +233,8 @@ class ResetAlarmWorker (private val context: Context, workerParams: WorkerParame
                     }
                 }
 
-                // Called on the main thread after observeOn, so the next getAll also runs there.
+                // Runs on doWork's thread, so the next getAll also runs there and the whole
+                // chain ends before doWork returns.
                 getAllQuizes()
             }
             "get_all_business" -> {
