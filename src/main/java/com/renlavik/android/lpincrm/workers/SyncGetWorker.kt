@@ -122,7 +122,7 @@ class SyncGetWorker(private var context: Context, workerParams: WorkerParameters
     private lateinit var subscription: Disposable
 
     override fun doWork(): Result {
-        // Read once per run. It becomes true after AI infos are first received.
+        // Read once per run. It becomes true after AI infos are first stored or an empty list arrives.
         val isAiInfoFetched: Boolean = preferenceUtil.getValue("farmer_profile_ai_info", false) as Boolean
         username = LPINApplication.instance.username
         getUserData()
@@ -130,6 +130,8 @@ class SyncGetWorker(private var context: Context, workerParams: WorkerParameters
         // AI infos are pulled only until the flag is set after the first fetch
         if (!isAiInfoFetched) {
             getAiInfos()
+        } else {
+            syncCount++
         }
 
         getAllNewVisits()
@@ -603,9 +605,12 @@ class SyncGetWorker(private var context: Context, workerParams: WorkerParameters
                     onValueChanged(optName)
                 }
                 // Addresses are requested only after a farmer response with status 200, even when
-                // its list is empty. Without that response the address step is never counted.
+                // its list is empty. Otherwise the address step is counted without a request.
                 if (farmerResponse.status == 200) {
                     getAllAddress()
+                } else {
+                    syncCount++
+                    onValueChanged(optName)
                 }
             }
             "store_farmer" -> {
@@ -714,9 +719,8 @@ class SyncGetWorker(private var context: Context, workerParams: WorkerParameters
             }
 
             "get_ai_infos" -> {
-                // The flag is set on any successful response, including an empty list, and before
-                // anything is stored. From then on, doWork skips getAiInfos.
-                preferenceUtil.setValue("farmer_profile_ai_info", true)
+                // The flag is set for an empty list, or once a non-empty list has been stored.
+                // From then on, doWork skips getAiInfos.
                 val result = result as GetAiInfoResponses
                 if (!result.ai_info_list.isNullOrEmpty()) {
                     result.ai_info_list.forEach {
@@ -725,12 +729,14 @@ class SyncGetWorker(private var context: Context, workerParams: WorkerParameters
                     }
                     storeAiInfos(result.ai_info_list)
                 } else {
+                    preferenceUtil.setValue("farmer_profile_ai_info", true)
                     syncCount++
                     onValueChanged(optName)
                 }
             }
 
             "store_ai_infos" -> {
+                preferenceUtil.setValue("farmer_profile_ai_info", true)
                 syncCount++
                 onValueChanged(optName)
             }
@@ -799,8 +805,11 @@ class SyncGetWorker(private var context: Context, workerParams: WorkerParameters
                 onValueChanged(optName)
             }
 
-            "store_ai_infos" -> {
-                optName == "store_ai_infos"
+            "store_user", "store_farmer", "store_address", "store_new_visit", "insert_transportation_data",
+            "due_receipt", "store_notifications", "store_bull", "store_ai_infos" -> {
+                onSyncFailure(optName)
+                syncCount++
+                onValueChanged(optName)
             }
 
             else -> {
