@@ -72,14 +72,14 @@ public class CertificateActivity extends BaseActivity implements CertificateDown
 
     @Override
     public void onCertificateReceived(String path) {
-        // An empty path is how the download task reports failure. Each failure starts another
-        // download right away.
+        // An empty path is how the download task reports failure. After a failure, another
+        // download starts when the user taps the view button.
         if(!path.equalsIgnoreCase("")){
             mCertificatePath=path;
+            hasCertificate=true;
             openPdf();
         }else{
             showLongErrorToast("Failed to download,Check your internet connection");
-            downloadCertificate();
         }
 
     }
@@ -130,6 +130,8 @@ public class CertificateActivity extends BaseActivity implements CertificateDown
         if(  mCertificatePath!=null ){
             if(hasCertificate){
                 openPdf();
+            }else if(!mCertificatePath.equalsIgnoreCase("")){
+                downloadCertificate();
             }
         }
 
