@@ -100,12 +100,14 @@ public class CertificatesActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // The receiver is registered before the worker is enqueued, so the result
-                // broadcast cannot arrive first. Each tap creates and registers another receiver.
-                certificateBroadcast = new CertificateBroadcastReceiver();
-                IntentFilter downloadedFilter = new IntentFilter();
-                downloadedFilter.addAction("CERTIFICATE_RESULT");
+                // broadcast cannot arrive first. Only the first tap creates and registers the receiver.
+                if (certificateBroadcast == null) {
+                    certificateBroadcast = new CertificateBroadcastReceiver();
+                    IntentFilter downloadedFilter = new IntentFilter();
+                    downloadedFilter.addAction("CERTIFICATE_RESULT");
 
-                registerReceiver(certificateBroadcast, downloadedFilter);
+                    registerReceiver(certificateBroadcast, downloadedFilter);
+                }
                 showProgressDialog("Certificate downloading ....");
                 startCertificateWorker();
             }
