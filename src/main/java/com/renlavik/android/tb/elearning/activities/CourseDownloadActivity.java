@@ -145,18 +145,19 @@ public class CourseDownloadActivity extends BaseActivity implements DownloaderTa
         // requested. Unlike checkForPermission, this path ignores the seven-day limit and
         // downloads whenever connected.
         if (requestCode == 23) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 ELearningApp.createDirectory();
                 databaseHelper = new DatabaseHelper(this);
                 databaseHelper.getWritableDatabase();
                 if (Helper.isConnected(CourseDownloadActivity.this)) {
                     getDataFromServer(getServerUrl());
+                } else {
+                    goToMainActivity();
                 }
             } else {
                 showSimpleDialog("Error","Need to have permissions to save files");
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    shouldShowRequestPermissionRationale( Manifest.permission.WRITE_EXTERNAL_STORAGE );
-                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                        && shouldShowRequestPermissionRationale( Manifest.permission.WRITE_EXTERNAL_STORAGE )) {
                     requestPermissions(new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE }, 23);
                 }
             }
@@ -242,6 +243,7 @@ public class CourseDownloadActivity extends BaseActivity implements DownloaderTa
 
                     @Override
                     public void onError(Throwable e) {
+                        Log.e(TAG, "Exam download failed", e);
                     }
 
                     @Override
@@ -291,9 +293,10 @@ public class CourseDownloadActivity extends BaseActivity implements DownloaderTa
     public void onFinished(boolean isCompleted) {
         if (!isCompleted) {
             Toasty.error(this, "Error while downloading files from server,Please Close the app and open again", Toast.LENGTH_LONG).show();
+        } else {
+            prefUtils.saveBoolean("image_copied", true);
+            Toasty.success(this, "Files Downloaded from Server", Toast.LENGTH_SHORT).show();
         }
-        prefUtils.saveBoolean("image_copied", true);
-        Toasty.success(this, "Files Downloaded from Server", Toast.LENGTH_SHORT).show();
         goToMainActivity();
     }
 
