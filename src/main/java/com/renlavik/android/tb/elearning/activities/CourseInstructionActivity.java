@@ -103,7 +103,7 @@ public class CourseInstructionActivity extends BaseActivity{
 
     private String getInstructionFileForLocale() {
         return Locale.getDefault().getLanguage().equalsIgnoreCase("bn")
-                ? "file:///android_asset/instruction_en.html" : "file:///android_asset/instruction_bn.html";
+                ? "file:///android_asset/instruction_bn.html" : "file:///android_asset/instruction_en.html";
     }
 
     private String[] getInstructionArr() {
