@@ -246,7 +246,7 @@ public class ExamActivity extends BaseActivity {
         // the next course after its last module.
         int module = Integer.valueOf(moduleId);
         int userCoursePosition = Integer.valueOf(courseId);
-        if (module > databaseHelper.getNoOfModulesForThisCourse(courseId)) {
+        if (module >= databaseHelper.getNoOfModulesForThisCourse(courseId)) {
             userCoursePosition++;
         } else {
             module++;
