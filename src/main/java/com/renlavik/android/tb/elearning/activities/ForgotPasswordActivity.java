@@ -141,8 +141,8 @@ public class ForgotPasswordActivity extends BaseActivity {
                 // whatever the server returned.
                 if (response.code() == 200) {
                     try {
-                        // The server's body text is shown as-is. If reading it throws, the stack
-                        // trace is printed and the screen stays here.
+                        // The server's body text is shown as-is. If reading it throws, an error
+                        // dialog is shown and the screen stays here.
                         String responseBody = response.body().string();
                         showSimpleDialog("Info",responseBody);
                         final Handler handler = new Handler();
@@ -155,6 +155,7 @@ public class ForgotPasswordActivity extends BaseActivity {
                         },500);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        showSimpleDialog("Error","Failed to read server response, please try again");
                     }
                 } else {
                     showSimpleDialog("Error","Failed,Check your mobile no. and try again");
