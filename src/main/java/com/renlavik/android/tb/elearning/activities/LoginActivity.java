@@ -103,7 +103,7 @@ public class LoginActivity extends BaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case 23:
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     ELearningApp.createDirectory();
                     DatabaseHelper databaseHelper = new DatabaseHelper(this);
                     databaseHelper.getWritableDatabase();
@@ -111,7 +111,7 @@ public class LoginActivity extends BaseActivity {
                 } else {
                     showSimpleDialog("Error", "Need to have permissions to save files");
 
-                    boolean showRationale = shouldShowRequestPermissionRationale(permissions[0]);
+                    boolean showRationale = permissions.length > 0 && shouldShowRequestPermissionRationale(permissions[0]);
                     boolean showRationale2 = shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 }
                 break;
