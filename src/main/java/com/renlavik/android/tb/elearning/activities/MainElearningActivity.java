@@ -530,7 +530,7 @@ public class MainElearningActivity extends BaseActivity
 		FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 		ft.detach(fragment);
 		ft.attach(fragment);
-		ft.replace(R.id.fragment_container, fragment).addToBackStack("home").commitAllowingStateLoss();
+		ft.replace(R.id.fragment_container, fragment, "home").addToBackStack("home").commitAllowingStateLoss();
 	}
 
 
