@@ -195,7 +195,7 @@ public class SignUpActivity extends BaseActivity {
         if (requestCode == 23) {
 
             // Only one permission is requested, so only the first result is checked.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
                 //init gps tracker
                 gpsTracker = new GPSTracker(this);
@@ -290,7 +290,7 @@ public class SignUpActivity extends BaseActivity {
 
             Gson gson = new Gson();
             String dataJsonStr = gson.toJson(dataMap);
-            Log.d("TAG", dataJsonStr + " url " + url);
+            Log.d("TAG", "url " + url);
 
             // Stays 0 when the request throws an IOException. 0 is not 200, 409 or 410, so
             // onPostExecute shows the server-error toast.
@@ -319,9 +319,9 @@ public class SignUpActivity extends BaseActivity {
                     .build();
             // execute() blocks until the reply arrives. That is acceptable only because this runs
             // in doInBackground, off the main thread.
-            okhttp3.Response response = client.newCall(request).execute();
-
-            return response.code();
+            try (okhttp3.Response response = client.newCall(request).execute()) {
+                return response.code();
+            }
         }
 
         @Override
@@ -334,14 +334,18 @@ public class SignUpActivity extends BaseActivity {
             // 200 shows a success toast and opens login. 410 means the mobile number is already
             // registered. 409 shows nothing. Any other code, including 0 for a network failure,
             // shows a server error.
+            SignUpActivity activity = activityReference.get();
+            if (activity == null) {
+                return;
+            }
             if (aBoolean == 200) {
-                Toasty.success(activityReference.get(), activityReference.get().getString(R.string.signup_success), Toast.LENGTH_LONG).show();
-                activityReference.get().callLogin();
+                Toasty.success(activity, activity.getString(R.string.signup_success), Toast.LENGTH_LONG).show();
+                activity.callLogin();
             } else if (aBoolean == 409) {
             } else if (aBoolean == 410) {
-                Toasty.error(activityReference.get(), activityReference.get().getString(R.string.mobile_exists), Toast.LENGTH_LONG).show();
+                Toasty.error(activity, activity.getString(R.string.mobile_exists), Toast.LENGTH_LONG).show();
             } else {
-                Toasty.error(activityReference.get(), activityReference.get().getString(R.string.server_error), Toast.LENGTH_LONG).show();
+                Toasty.error(activity, activity.getString(R.string.server_error), Toast.LENGTH_LONG).show();
             }
         }
     }
