@@ -2,7 +2,9 @@ package com.renlavik.android.tb.elearning.adapter;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +36,7 @@ public class CertificatesRVAdapter extends RecyclerView.Adapter<CertificatesRVAd
 
     @Override
     public CertificatesRVAdapter.SingleItemRowHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.course_certificate_list_item, null);
+        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.course_certificate_list_item, viewGroup, false);
         CertificatesRVAdapter.SingleItemRowHolder mh = new CertificatesRVAdapter.SingleItemRowHolder(v);
 
         return mh;
@@ -58,6 +60,10 @@ public class CertificatesRVAdapter extends RecyclerView.Adapter<CertificatesRVAd
             holder.rvCourseTitle.setTextColor(Color.parseColor("#ff0000"));
             course_certified_date = singleItem.getCertificateDate();
         } else {
+            holder.starImage.setVisibility(holder.defaultStarVisibility);
+            holder.rvCourseLayout.setBackground(holder.defaultBackgroundState != null
+                    ? holder.defaultBackgroundState.newDrawable() : null);
+            holder.rvCourseTitle.setTextColor(holder.defaultTitleColors);
             // Uncertified courses show an empty date line in the pop-up.
             course_certified_date = "";
         }
@@ -94,6 +100,9 @@ public class CertificatesRVAdapter extends RecyclerView.Adapter<CertificatesRVAd
         protected TextView rvCoursenumber2;
         protected ImageView starImage;
         protected RelativeLayout rvCourseLayout;
+        private ColorStateList defaultTitleColors;
+        private Drawable.ConstantState defaultBackgroundState;
+        private int defaultStarVisibility;
 
 
         public SingleItemRowHolder(View view) {
@@ -102,6 +111,10 @@ public class CertificatesRVAdapter extends RecyclerView.Adapter<CertificatesRVAd
             this.rvCourseTitle = (TextView) view.findViewById(R.id.rvCourseTitle);
             this.starImage = view.findViewById(R.id.starImage);
             rvCourseLayout=view.findViewById(R.id.rvCourseLayout);
+            defaultTitleColors = rvCourseTitle.getTextColors();
+            Drawable background = rvCourseLayout.getBackground();
+            defaultBackgroundState = background != null ? background.getConstantState() : null;
+            defaultStarVisibility = starImage.getVisibility();
 
             // Reads the title from the TextView at click time, so it shows whatever course was
             // last bound.
