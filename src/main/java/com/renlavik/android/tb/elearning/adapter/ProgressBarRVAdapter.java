@@ -36,7 +36,7 @@ public class ProgressBarRVAdapter extends RecyclerView.Adapter<ProgressBarRVAdap
 
     @Override
     public ProgressBarRVAdapter.SingleItemRowHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.course_progress_bar_item, null);
+        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.course_progress_bar_item, viewGroup, false);
         ProgressBarRVAdapter.SingleItemRowHolder mh = new ProgressBarRVAdapter.SingleItemRowHolder(v);
 
         return mh;
@@ -51,7 +51,7 @@ public class ProgressBarRVAdapter extends RecyclerView.Adapter<ProgressBarRVAdap
         int user_completed_module_count = singleItem.getModuleCount();
         // Multiplying by 100.0 keeps the division in floating point. For example, 2 of 3 modules
         // gives 66.67 and 3 of 3 gives 100.
-        double course_completion = (user_completed_module_count*100.0)/total_module_count;
+        double course_completion = total_module_count > 0 ? (user_completed_module_count*100.0)/total_module_count : 0;
         // The bar takes an int, so the fraction is truncated. For example, 66.67 sets 66 while the
         // label still reads "66.67%".
         holder.courseProgressBar.setProgress((int)course_completion);
