@@ -50,9 +50,9 @@ public class RetrofitClient {
                 Log.d("Interceptor", message);
             }
         });
-        // BODY level writes every request and response line, header and body to logcat under the
+        // NONE level writes no request or response line, header or body to logcat under the
         // tag Interceptor.
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         return loggingInterceptor;
     }
 
