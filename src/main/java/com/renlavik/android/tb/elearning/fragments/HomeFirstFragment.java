@@ -140,7 +140,7 @@ public class HomeFirstFragment extends BaseFragment {
     public void updateRecyclerView(int pos, String title) {
         for (int i=0;i<allSampleData.size();i++) {
             Course course = allSampleData.get(i);
-            if (course.getTitle().equalsIgnoreCase(title)) {
+            if (course.getTitle().equalsIgnoreCase(title) && course != prevCourse) {
                 if (prevPos == -1) {
                     allSampleData.remove(i);
                     allSampleData.add(0,course);
@@ -220,6 +220,7 @@ public class HomeFirstFragment extends BaseFragment {
             super.onPostExecute(isNewDataAdded);
             // Skips all UI work when the hosting activity is closing.
             if (((Activity) mContext).isFinishing()) {
+                progressDialog.dismiss();
                 return;
             }
             if (null != allSampleData) {
@@ -245,7 +246,7 @@ public class HomeFirstFragment extends BaseFragment {
                     lastCourse = course;
                 }
             }
-            if (mNotificationType.equals("quiz")) {
+            if ("quiz".equals(mNotificationType)) {
                 // The exam screen opens only when the database holds an exam for this course and
                 // module.
                 if (!databaseHelper.isExamAvailableForCourse(lastCourse.getId(), module.getId())) {
