@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
 
 import com.bumptech.glide.Glide;
 import com.renlavik.android.tb.elearning.R;
@@ -247,6 +248,12 @@ public class ModuleContentFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the page (the host stays resumed) stops the audio in the host, so the button
+        // starts over.
+        if (requireActivity().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            audiobutton.setImageResource(R.drawable.audio);
+            isPlaying = false;
+        }
     }
 
     @Override
@@ -260,6 +267,8 @@ public class ModuleContentFragment extends BaseFragment {
         // Audio stops whenever the fragment is no longer visible, so playback never outlives the
         // page.
         getAudioPlayerListener().stopPlayer();
+        audiobutton.setImageResource(R.drawable.audio);
+        isPlaying = false;
 
 
     }
