@@ -61,7 +61,7 @@ public class CertificateDownloadService extends IntentService {
         CertificateApi certificateService = ApiUtils.getCertificateService(server_url);
         try {
             Response<ResponseBody> response = certificateService.downloadCertificate(parameters).execute();
-            // A response that is not successful sends no broadcast at all.
+            // A response that is not successful is reported with an empty path.
             if (response.isSuccessful()) {
                 ResponseBody body = response.body();
                 // The trimmed mobile number becomes the file name, so " 0123 " is saved as
@@ -71,8 +71,10 @@ public class CertificateDownloadService extends IntentService {
                 Log.v(TAG, "path:" + path);
                 boolean writtenToDisk = writeResponseBodyToDisk(body, path);
                 Log.v(TAG, "write>>:" + writtenToDisk);
-                // The path is broadcast whether or not the write succeeded.
-                sendResultBack(path);
+                // An empty path is broadcast when the write failed.
+                sendResultBack(writtenToDisk ? path : "");
+            } else {
+                sendResultBack("");
             }
 
         } catch (IOException e) {
