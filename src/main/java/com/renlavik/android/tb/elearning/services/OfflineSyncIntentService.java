@@ -46,6 +46,7 @@ public class OfflineSyncIntentService extends IntentService {
         databaseHelper = new DatabaseHelper(this);
         databaseHelper.getWritableDatabase();
         ArrayList postDatas = databaseHelper.getPostDataList(user);
+        databaseHelper.close();
         Log.v(TAG, "user: " + user + ":" + "postDatasssssssssssssssssssssss" +user );
         Log.v(TAG, "user: " + user + ":" + "postDatassss " +postDatas );
         // Nothing is sent when there are no pending rows.
