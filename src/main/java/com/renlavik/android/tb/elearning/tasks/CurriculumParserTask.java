@@ -74,6 +74,7 @@ public class CurriculumParserTask extends AsyncTask<String, Integer, Boolean> {
             }
         }
 
+        response.close();
         return null;
     }
 
