@@ -70,6 +70,7 @@ public class ExamProgressDataParser extends AsyncTask<String, Integer, Boolean> 
             }
         }
 
+        response.close();
         return null;
     }
 
@@ -81,7 +82,6 @@ public class ExamProgressDataParser extends AsyncTask<String, Integer, Boolean> 
 
         if (jsonData != null && !jsonData.equalsIgnoreCase("[]")) {
             passing = "ThereIsData";
-            databaseHelper.clearDBExamProgressTable();
 
             saveExamProgressServerData(jsonData);
         } else {
@@ -98,6 +98,7 @@ public class ExamProgressDataParser extends AsyncTask<String, Integer, Boolean> 
         if (jsonData != null && !jsonData.equalsIgnoreCase("")) {
             try {
                 JSONArray jsonArray = new JSONArray(jsonData);
+                databaseHelper.clearDBExamProgressTable();
                 postDatas = new ArrayList<>();
                 Gson gson = new Gson();
                 if (jsonArray != null) {
