@@ -70,6 +70,7 @@ public class ExamProgressSingleDataParser extends AsyncTask<String, Integer, Boo
             }
         }
 
+        response.close();
         return null;
     }
 
