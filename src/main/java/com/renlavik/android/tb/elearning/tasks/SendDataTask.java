@@ -29,7 +29,7 @@ public class SendDataTask extends AsyncTask<String, Integer, Boolean> {
     private Context mContext;
     private DatabaseHelper databaseHelper;
     private PostDataApi postDataApi;
-    private boolean issent = false;
+    private boolean issent = true;
     private SendDataTaskListener listener;
     private ArrayList<PostData> postDatas;
 
@@ -70,20 +70,20 @@ public class SendDataTask extends AsyncTask<String, Integer, Boolean> {
 
             try {
                 if (sendInformation(serverUrl, postDatajson)) {
-                    issent = true;
                     deleteFromDB(postData);
                 } else {
                     issent = false;
                     saveInDb(postData);
                 }
             } catch (IOException e) {
+                issent = false;
                 databaseHelper.saveDataForPost(postData);
                 e.printStackTrace();
             }
         }
 
 
-        return null;
+        return issent;
     }
 
     private void saveInDb(PostData postData) {
@@ -142,6 +142,7 @@ public class SendDataTask extends AsyncTask<String, Integer, Boolean> {
 
         okhttp3.Response response = client.newCall(request).execute();
         responseCode = response.code();
+        response.close();
 
         if (responseCode == 200) {
             return true;
