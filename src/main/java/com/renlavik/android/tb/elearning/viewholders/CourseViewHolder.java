@@ -46,6 +46,9 @@ public class CourseViewHolder extends RecyclerView.ViewHolder implements View.On
         if (course.getIconImage() != null) {
             Glide.with(imageViewIcon.getContext()).load(Uri.fromFile(new File(ELearningApp.IMAGES_FOLDER_NAME + File.separator + course.getIconImage()))).into(imageViewIcon);
 
+        } else {
+            Glide.with(imageViewIcon.getContext()).clear(imageViewIcon);
+            imageViewIcon.setImageResource(R.drawable.elearning_ic_module);
         }
 
         if (course.isLocked()) {
