@@ -46,6 +46,9 @@ public class ModuleViewHolder extends RecyclerView.ViewHolder implements View.On
         if (module.getIconImage() != null) {
             Glide.with(imageViewIcon.getContext()).load(Uri.fromFile(new File(ELearningApp.IMAGES_FOLDER_NAME + File.separator + module.getIconImage()))).into(imageViewIcon);
 
+        } else {
+            Glide.with(imageViewIcon.getContext()).clear(imageViewIcon);
+            imageViewIcon.setImageResource(R.drawable.elearning_ic_module);
         }
         if (module.isLocked())
             imageViewStatus.setImageResource(R.drawable.ic_unlock);
