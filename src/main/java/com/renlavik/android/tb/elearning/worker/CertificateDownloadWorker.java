@@ -60,18 +60,21 @@ public class CertificateDownloadWorker extends Worker {
                 String file_name = name.trim() + ".pdf";
                 String path = ELearningApp.CERTIFICATE_FOLDER_NAME + File.separator + file_name;
                 Log.v(TAG, "path:" + path);
-                // The write result is only logged. The path is broadcast and the work reports
-                // success either way.
+                // The path is broadcast and the work reports success only when the write
+                // succeeds.
                 boolean status = writeResponseBodyToDisk(body, path);
                 Log.v(TAG, "write>>:" + status);
+                if (!status) {
+                    sendResultBack("");
+                    return Result.failure();
+                }
                 sendResultBack(path);
                 return Result.success();
             } else
                 return Result.retry();
         } catch (IOException e) {
             e.printStackTrace();
-            // An empty path in the broadcast tells receivers that the request itself failed with
-            // an IOException.
+            // An empty path in the broadcast tells receivers that no certificate was saved.
             sendResultBack("");
             return Result.failure();
         }
