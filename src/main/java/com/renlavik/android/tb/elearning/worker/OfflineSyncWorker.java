@@ -78,12 +78,12 @@ public class OfflineSyncWorker extends Worker {
     }
 
     /**
-     * isAllProcessed is overwritten per answered record, so the result is the last answer's
-     * outcome. For example, sent, rejected, sent gives true. An IOException leaves the flag
-     * unchanged.
+     * isAllProcessed starts true and is cleared by any rejected record or IOException, so the
+     * result is true only when every record was sent. For example, sent, rejected, sent gives
+     * false.
      */
     private Boolean sendDataToServer(String url, ArrayList<PostData> postDatasList) {
-        boolean isAllProcessed = false;
+        boolean isAllProcessed = true;
         for (PostData postData : postDatasList) {
             // The submission time is stamped just before serialising, replacing any earlier value
             // on the record.
@@ -94,7 +94,6 @@ public class OfflineSyncWorker extends Worker {
             try {
                 Boolean isSend = sendInformation(url, postDataJson);
                 if (isSend) {
-                    isAllProcessed = true;
                     deleteFromDB(postData);
                 } else {
                     isAllProcessed = false;
@@ -103,6 +102,7 @@ public class OfflineSyncWorker extends Worker {
                 }
             } catch (IOException e) {
                 // A network error keeps the record and moves on to the next one.
+                isAllProcessed = false;
                 databaseHelper.saveDataForPost(postData);
                 e.printStackTrace();
             }
@@ -145,6 +145,7 @@ public class OfflineSyncWorker extends Worker {
 
         Response response = client.newCall(request).execute();
         int code = response.code();
+        response.close();
         // Only exactly 200 counts as sent. Any other code, such as 201 or 204, is treated as not
         // sent.
         if (code == 200) {
