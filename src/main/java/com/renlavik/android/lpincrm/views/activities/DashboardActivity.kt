@@ -955,8 +955,8 @@ class DashboardActivity : BaseNotificationActivity(), View.OnClickListener {
     }
 
     /**
-     * scheduleDate and scheduleTime together must match "yyyy-MM-dd HH:mm". The parse sits outside
-     * the try, so a bad value throws to the caller.
+     * scheduleDate and scheduleTime together must match "yyyy-MM-dd HH:mm". A bad value is
+     * caught and logged, and that item gets no alarm.
      */
     fun setAlarmForContents(
         item: Any,
@@ -970,11 +970,10 @@ class DashboardActivity : BaseNotificationActivity(), View.OnClickListener {
     ) {
         val dateTimeString = "$scheduleDate $scheduleTime"
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm")
-        val date = sdf.parse(dateTimeString)
-        val calendar = Calendar.getInstance()
-        calendar.time = date
-
         try {
+            val date = sdf.parse(dateTimeString)
+            val calendar = Calendar.getInstance()
+            calendar.time = date
             // Past or current times are skipped, so content that was already due gets no alarm.
             if (calendar.after(Calendar.getInstance())) {
                 // contentId must be numeric; otherwise NumberFormatException is caught and logged.
@@ -992,7 +991,7 @@ class DashboardActivity : BaseNotificationActivity(), View.OnClickListener {
                 val pendingIntent = PendingIntent.getBroadcast(
                         this,
                         noteId,
-                        intent, PendingIntent.FLAG_IMMUTABLE
+                        intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
                 val manager = getSystemService(ALARM_SERVICE) as AlarmManager
 
