@@ -25,9 +25,9 @@ class FarmerListFragment : Fragment() {
 
         // activity!! and view!! throw if the fragment is detached or inflated no view.
         view!!.findViewById<RecyclerView>(R.id.rvAddedFarmers).adapter = adapter
-        // LiveData delivers the current list on start, then each change while this fragment is
-        // started.
-        viewModel.farmerListLive.observe(this, Observer {
+        // LiveData delivers the current list on start, then each change while this fragment's
+        // view is started; the observer goes with the view.
+        viewModel.farmerListLive.observe(viewLifecycleOwner, Observer {
             adapter.updateModuleItems(it)
         })
     }
