@@ -26,9 +26,9 @@ class ContactListFragment : Fragment() {
 
         // onActivityCreated runs after onCreateView, so view is set here.
         view!!.findViewById<RecyclerView>(R.id.rvAddedContacts).adapter = adapter
-        // The fragment owns this observer, so updates pause while it is stopped and the latest
-        // list arrives on restart.
-        viewModel.contactListLive.observe(this, Observer {
+        // The fragment's view owns this observer, so updates pause while it is stopped and the
+        // latest list arrives on restart.
+        viewModel.contactListLive.observe(viewLifecycleOwner, Observer {
             adapter.updateModuleItems(it)
         })
     }
