@@ -34,7 +34,7 @@ public class SmartSearchRVAdapter extends RecyclerView.Adapter<SmartSearchRVAdap
 
     @Override
     public SmartSearchRVAdapter.SingleItemRowHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.smart_search_module_item, null);
+        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.smart_search_module_item, viewGroup, false);
         SmartSearchRVAdapter.SingleItemRowHolder mh = new SmartSearchRVAdapter.SingleItemRowHolder(v);
 
         return mh;
