@@ -139,7 +139,7 @@ class SmsVerificationViewModel : BaseViewModel() {
                     .compressToFile(imageFile)
                 val profileImage = imageFile
                 val imageName = profileImage.name
-                val requestFile = compressedFile.asRequestBody("image".toMediaTypeOrNull())
+                val requestFile = compressedFile.asRequestBody("image/webp".toMediaTypeOrNull())
                 imagePortion = MultipartBody.Part.createFormData("profile_pic", imageName, requestFile)
             }
         }
