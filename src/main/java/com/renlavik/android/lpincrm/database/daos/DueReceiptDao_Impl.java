@@ -116,7 +116,7 @@ public final class DueReceiptDao_Impl implements DueReceiptDao {
     this.__preparedStmtOfDeleteByUserId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM DueReceipt WHERE id =?";
+        final String _query = "DELETE FROM DueReceipt WHERE username =?";
         return _query;
       }
     };
@@ -494,7 +494,6 @@ public final class DueReceiptDao_Impl implements DueReceiptDao {
 
   @Override
   public int deleteByUserId(final String userId) {
-    // As declared, this matches the row key id, not the userId column.
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUserId.acquire();
     int _argIndex = 1;
