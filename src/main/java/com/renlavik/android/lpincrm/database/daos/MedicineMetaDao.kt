@@ -36,7 +36,7 @@ interface MedicineMetaDao {
     @Query("select distinct medicineType from MedicineMeta ORDER BY medicineType ASC")
     fun getAllMedicineTypes(): List<String>?
 
-    @Query("SELECT disease1 AS result FROM MedicineMeta UNION SELECT disease1 FROM MedicineMeta " +
+    @Query("SELECT disease1 AS result FROM MedicineMeta UNION SELECT disease6 FROM MedicineMeta " +
             "UNION SELECT disease2 FROM MedicineMeta UNION SELECT disease3 FROM MedicineMeta UNION SELECT disease4 FROM MedicineMeta " +
             "UNION SELECT disease5 FROM MedicineMeta")
     fun getAllDiseases(): List<String>?
