@@ -1157,13 +1157,17 @@ public final class NewVisitDao_Impl implements NewVisitDao {
     }
   }
 
-  // The SQL only uses date, compared against the id column; the id parameter is accepted and
-  // ignored.
   @Override
   public LiveData<List<NewVisitDTO>> getByDateLive(final String id, final String date) {
-    final String _sql = "SELECT * FROM NewVisit where id=? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final String _sql = "SELECT * FROM NewVisit where id=? and realDate=? LIMIT 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
+    if (id == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, id);
+    }
+    _argIndex = 2;
     if (date == null) {
       _statement.bindNull(_argIndex);
     } else {
@@ -1813,12 +1817,17 @@ public final class NewVisitDao_Impl implements NewVisitDao {
     }
   }
 
-  // As in getByDateLive, only date is bound (against the id column); id is unused.
   @Override
   public List<NewVisitDTO> getByDate(final String id, final String date) {
-    final String _sql = "SELECT * FROM NewVisit where id=? and deleteStatus = 0 LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final String _sql = "SELECT * FROM NewVisit where id=? and realDate=? and deleteStatus = 0 LIMIT 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
+    if (id == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, id);
+    }
+    _argIndex = 2;
     if (date == null) {
       _statement.bindNull(_argIndex);
     } else {
