@@ -271,7 +271,9 @@ class FarmerListActivity : BaseActivity<ActivityFarmerListBinding, FarmerListVie
      * view model's subscription is disposed only if it still exists and is active.
      */
     override fun onDestroy() {
-        saveAnalyticsData()
+        if (timerSubscribe?.isDisposed != true) {
+            saveAnalyticsData()
+        }
         super.onDestroy()
 
         try {
