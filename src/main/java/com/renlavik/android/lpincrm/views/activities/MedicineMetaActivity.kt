@@ -90,14 +90,15 @@ class MedicineMetaActivity : BaseActivity<ActivityMedicineMetaBinding, MedicineM
     }
 
     override fun onDestroy() {
-        saveAnalyticsData()
+        if (timerSubscribe?.isDisposed != true) {
+            saveAnalyticsData()
+        }
         super.onDestroy()
     }
 
 
     private fun saveAnalyticsData() {
-        // Disposing first stops further ticks, so the timer path saves at most once; onDestroy
-        // still calls this again.
+        // Disposing first stops further ticks, so the timer path saves at most once.
         timerSubscribe?.dispose()
         val currentTime = System.currentTimeMillis()
         val analyticalData =
