@@ -668,7 +668,8 @@ class DashboardActivity : BaseNotificationActivity(), View.OnClickListener {
     /**
      * Emits 0, 1, 2 and so on once per second on the computation scheduler, and handles them on
      * the main thread. endtTime is startTime plus the tick count in ms; after 5 ticks it is
-     * startTime + 5000. Once that difference passes 7200000, the session is closed.
+     * startTime + 5000. Once that difference passes 7200000, the timer stops and onResume reports
+     * the session.
      */
     private fun startTimer() {
         timerSubscribe = Observable.interval(1, TimeUnit.SECONDS)
@@ -679,7 +680,7 @@ class DashboardActivity : BaseNotificationActivity(), View.OnClickListener {
                     endtTime = startTime + it * 1000
 
                     if (endtTime - startTime > 7200000) {
-                        stopElerningTimer()
+                        timerSubscribe?.dispose()
                     }
                     Log.v("LOG_TIMER", "ElerningTimer${">>"}" + (endtTime))
 
