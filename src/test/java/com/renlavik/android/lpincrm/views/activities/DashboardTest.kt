@@ -284,6 +284,19 @@ class DashboardTest {
     }
 
     @Test
+    fun b2_newsScheduledEarlierTodayOrOnAnEarlierDayAtALaterHourIsShown() {
+        val yesterday = java.time.LocalDate.now().minusDays(1).toString()
+        server.content["news"]!!.add(item("id" to "7", "news_title" to "খুরা রোগের টিকা", "news_headline" to "বিনামূল্যে",
+            "schedule_date" to DateTimeUtil.getCurrentRealDate(), "schedule_time" to "00:00"))
+        server.content["news"]!!.add(item("id" to "8", "news_title" to "গরুর খাদ্য", "news_headline" to "খড়",
+            "schedule_date" to yesterday, "schedule_time" to "23:59"))
+        val dashboard = open(signIn("lsp"))
+        val pager = dashboard.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vpNews)
+        waitFor("the news shown") { pager.adapter?.count == 2 }
+        assertEquals(listOf("7", "8"), NewsRepository(AppDatabase.getInstance(app).newsDao).getAll().map { it!!.id }.sorted())
+    }
+
+    @Test
     fun b3_b4_quizAndBusinessArePrefetchedWithRemindersAndTheQuizScoreShows() {
         val today = DateTimeUtil.getCurrentRealDate()
         val tomorrow = DateTimeUtil.getDateOfNextNDay("1")
