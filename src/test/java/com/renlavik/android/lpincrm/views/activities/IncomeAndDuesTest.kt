@@ -227,6 +227,20 @@ class IncomeAndDuesTest {
     }
 
     @Test
+    fun h2_aDueOfOnlyAPointIsRefusedWithTheMessage() {
+        farmer("রহিম", "01811000022", "400", "u-3")
+        val list = open(Intent(app, DueListActivity::class.java))
+        tapRow(list, "রহিম")
+        val receiving = open(nextScreen())
+        tap(receiving, "বাকি গ্রহণ")
+        type(receiving, R.id.acetDueCollection, ".")
+        tap(receiving, "সংরক্ষণ করুন")
+        assertEquals("পাওনার পরিমাণ সঠিক নয় ।", ShadowToast.getTextOfLatestToast())
+        assertTrue(receipts.all!!.isEmpty())
+        assertEquals(400.0, farmers.getByMobile("01811000022")!![0].totalDue!!.toDouble(), 0.0)
+    }
+
+    @Test
     fun h3_historyShowsServicesAndDueReceiptsByDate() {
         farmer("করিম", "01911000011", "100", "u-1")
         bill(day(-1), illness, 500.0, 100.0, "01911000011")
