@@ -190,6 +190,23 @@ class TelemedicineVetTest {
         assertTrue(api.fetchAppointmentList(vet.toString()).blockingFirst().data.isEmpty())
     }
 
+    @Test
+    fun aRequestWhoseFiveMinutesHavePassedIsTakenOffTheList() {
+        requestAppointment(vet)
+        requestAppointment(vet)
+        // The first request was made ten minutes ago, so its time to be answered is over.
+        server.posted("lpinmodule/new-appointment/").first().asJsonObject
+            .addProperty("created_at", System.currentTimeMillis() - 600_000)
+        val calls = open(Intent(app, CallListActivity::class.java))
+        calls.findViewById<View>(R.id.newAppointmentRequest).performClick()
+        val requests = open(nextScreen())
+        val rows = requests.findViewById<RecyclerView>(R.id.appointmentRecyclerView)
+        waitFor("the open request alone") { layout(requests.window.decorView); rows.adapter!!.itemCount == 1 && rows.childCount == 1 }
+        hold(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.progress_bar_yes))
+        waitFor("the approval sent") { server.posted("lpinmodule/update-appointment/").size == 1 }
+        assertEquals("2", server.posted("lpinmodule/update-appointment/").single().asJsonObject["appointment_id"].asString)
+    }
+
     private fun hold(bar: View) {
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
