@@ -14,6 +14,7 @@ import com.renlavik.android.lpincrm.R
 import com.renlavik.android.lpincrm.database.AppDatabase
 import com.renlavik.android.lpincrm.database.resetAppDatabase
 import com.renlavik.android.lpincrm.database.repositories.FarmerRepository
+import com.renlavik.android.lpincrm.database.repositories.NewVisitRepository
 import com.renlavik.android.lpincrm.database.repositories.TreatmentRepository
 import com.renlavik.android.lpincrm.models.Farmer
 import com.renlavik.android.lpincrm.models.MedicineDetails
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 import server.LpinServer
 import start.Screens
@@ -301,6 +303,38 @@ class TreatmentTest {
         waitFor("marked as sent") { db.treatmentDao.getAll().single().isSent }
         assertEquals("রহিম মিয়া", db.farmerDao.getAll().single().name)
         assertEquals("0.0", db.collectionDao.getAll().single().due.toString())
+    }
+
+    @Test
+    fun f1_theFollowUpVisitOfAServiceIsSentAndMarkedAsSent() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        seedFromAssets()
+        val form = show(Intent(app, TreatmentActivity::class.java).putExtra("INTENT_CALL", "dashboard")) as TreatmentActivity
+        form.fill("রহিম মিয়া", "01811000002", "অসুস্থতার সেবা", "হ্যাঁ")
+        form.findViewById<View>(R.id.fabMedicine).performClick()
+        form.runPicker { picker ->
+            picker.select(R.id.acsDisease, "জ্বর")
+            (picker as MedicineActivity).pickMedicine("Paravet")
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.acivSubmitDialog).performClick()
+            idle()
+            tap(picker, "জমা দিন")
+        }
+        form.findViewById<View>(R.id.mbCollectionTreatment).performClick()
+        form.runPicker { collection ->
+            type(collection, R.id.acetBillCollection, "300")
+            type(collection, R.id.acetPaymentCollection, "300")
+            tap(collection, "জমা দিন")
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.actvNegCustomDialog).performClick()
+            idle()
+        }
+        type(form, R.id.acetNextDayTreatment, "3")
+
+        tap(form, "জমা দিন")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.actvPosCustomDialog).performClick()
+        waitFor("the follow-up visit sent") { server.posted("lpinmodule/submit-treatement-schedule/").isNotEmpty() }
+        val visits = NewVisitRepository(db.newVisitDao)
+        waitFor("the follow-up visit marked as sent") { visits.getAll().singleOrNull()?.isSent == true }
+        assertEquals("01811000002", visits.getAll().single()!!.mobileNo)
     }
 
     @Test
