@@ -252,6 +252,21 @@ class SettingsAndProfileTest {
     }
 
     @Test
+    fun l2_aVetProfileWithTheDiscountLeftEmptyIsSentWithNoDiscount() {
+        signIn("ভেটেরিনারিয়ান", "vet")
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "হ্যাঁ")
+        val profile = open(nextScreen())
+        type(profile, R.id.atvFee, "15")
+        type(profile, R.id.atvDiscount, "")
+        takePicture(profile, R.id.cvSignCameraPicker)
+        tap(profile, "সংরক্ষণ করুন")
+        waitFor("the vet profile sent") { server.posted("usermodule/create-vet-profile/").isNotEmpty() }
+        val sent = server.posted("usermodule/create-vet-profile/")[0].asJsonObject
+        assertEquals("15", sent["fee"].asString)
+        assertEquals("0", sent["discounted_fee"].asString)
+    }
+
+    @Test
     fun a5_aVetRegisteredFromTheWelcomeScreenHasTheFormInTheProfileAndTheServersId() {
         GeoDataRepository(db.geoDataDao).insert(GeoData(division = "ঢাকা", district = "ঢাকা", upazila = "সাভার"))
         tap(open(Intent(app, SingningActivity::class.java)), "নিবন্ধন করুন")
