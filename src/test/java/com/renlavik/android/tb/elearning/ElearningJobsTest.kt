@@ -218,6 +218,21 @@ class ElearningJobsTest {
     }
 
     @Test
+    fun choosingTheTopCourseAgainKeepsEveryCourseOnce() {
+        putCourse("1", "1", "Hygiene", "1", "3")
+        putCourse("2", "2", "Feeding", "2")
+        val home = downloadAndOpenHome()
+        val list = home.findViewById<ViewGroup>(R.id.my_recycler_view)
+        val spinner = home.findViewById<Spinner>(R.id.spCourseList)
+        spinner.setSelection(1)
+        idle()
+        // Feeding is on top now; choosing it again leaves the list as it is.
+        spinner.setSelection(1)
+        idle()
+        assertEquals(listOf("Feeding", "Hygiene"), shown(list).filter { it == "Feeding" || it == "Hygiene" })
+    }
+
+    @Test
     fun notificationExtrasOpenTheQuizOrTheContent() {
         putCourse("1", "1", "Hygiene", "1")
         downloadAndOpenHome("course_id" to "1", "module_id" to "1", "question_id" to "q1", "NOTIFICATION_QUIZ" to "1").let {
@@ -329,6 +344,24 @@ class ElearningJobsTest {
         assertNull(db.getPostDataList(mobile))
         assertEquals(listOf("e1", "e2"), elearning.results().map { it["examIds"].asString })
         assertTrue(elearning.results().all { it.has("submissionTime") })
+    }
+
+    @Test
+    fun uploadWorkerFailsWhileARefusedResultStaysQueued() {
+        val db = DatabaseHelper(app)
+        for (exam in listOf("e1", "e2")) db.saveDataForPost(PostData().apply { userName = mobile; examIds = exam; results = "pass" })
+        // The server refuses the first result (answers 400, as for a post without data) and takes the second.
+        val save = server.routes.getValue("POST usermodule/mpost_data/")
+        server.routes["POST usermodule/mpost_data/"] = LpinServer.Handler { r ->
+            if (r.param("examIds") == "e1") r.json = null
+            save.handle(r)
+        }
+        val params = WorkerParameters::class.java.constructors.single().newInstance(UUID.randomUUID(),
+            Data.Builder().putString("user_mobile", mobile).build(), emptyList<String>(), WorkerParameters.RuntimeExtras(),
+            0, Executor { it.run() }, null, null, null, null) as WorkerParameters
+        assertEquals(ListenableWorker.Result.failure(), OfflineSyncWorker(app, params).doWork())
+        assertEquals(listOf("e1"), db.getPostDataList(mobile)!!.map { it.examIds })
+        assertEquals(listOf("e2"), elearning.results().map { it["examIds"].asString })
     }
 
     /** Taps the list row (the RecyclerView's child) that shows this text. */
