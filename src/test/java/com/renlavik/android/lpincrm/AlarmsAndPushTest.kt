@@ -134,6 +134,19 @@ class AlarmsAndPushTest {
     }
 
     @Test
+    fun m5_aContentWithAMisformattedDateLeavesTheOthersAlarmed() {
+        BusinessRepository(db.businessDao).insert(Business(id = "41", businessTitle = "খড়ের দাম",
+            scheduleDate = day(1, "dd/MM/yyyy"), scheduleTime = "08:00", unpublishDate = day(3)))
+        BusinessRepository(db.businessDao).insert(Business(id = "42", businessTitle = "দুধের দাম",
+            scheduleDate = day(1), scheduleTime = "08:00", unpublishDate = day(3)))
+        val worker = Screens.worker(ResetAlarmWorker::class.java) as ResetAlarmWorker
+        assertEquals(ListenableWorker.Result.success(), worker.doWork())
+        idle()
+        val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as android.app.AlarmManager).scheduledAlarms
+        assertEquals(listOf("42"), alarms.map { shadowOf(it.operation).savedIntent.getStringExtra("content_id") })
+    }
+
+    @Test
     fun m6_visitAndAiRemindersArePostedAndKeptInTheInbox() {
         // A visit reminder in silent mode (set as the settings screen sets it): the alarm names the
         // visit by its row id.
