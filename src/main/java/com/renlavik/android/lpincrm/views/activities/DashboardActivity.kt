@@ -668,7 +668,8 @@ class DashboardActivity : BaseNotificationActivity(), View.OnClickListener {
     /**
      * Emits 0, 1, 2 and so on once per second on the computation scheduler, and handles them on
      * the main thread. endtTime is startTime plus the tick count in ms; after 5 ticks it is
-     * startTime + 5000. Once that difference passes 7200000, the session is closed.
+     * startTime + 5000. Once that difference passes 7200000, the timer stops and onResume reports
+     * the session.
      */
     private fun startTimer() {
         timerSubscribe = Observable.interval(1, TimeUnit.SECONDS)
@@ -679,7 +680,7 @@ class DashboardActivity : BaseNotificationActivity(), View.OnClickListener {
                     endtTime = startTime + it * 1000
 
                     if (endtTime - startTime > 7200000) {
-                        stopElerningTimer()
+                        timerSubscribe?.dispose()
                     }
                     Log.v("LOG_TIMER", "ElerningTimer${">>"}" + (endtTime))
 
@@ -955,8 +956,8 @@ class DashboardActivity : BaseNotificationActivity(), View.OnClickListener {
     }
 
     /**
-     * scheduleDate and scheduleTime together must match "yyyy-MM-dd HH:mm". The parse sits outside
-     * the try, so a bad value throws to the caller.
+     * scheduleDate and scheduleTime together must match "yyyy-MM-dd HH:mm". A bad value is
+     * caught and logged, and that item gets no alarm.
      */
     fun setAlarmForContents(
         item: Any,
@@ -970,11 +971,10 @@ class DashboardActivity : BaseNotificationActivity(), View.OnClickListener {
     ) {
         val dateTimeString = "$scheduleDate $scheduleTime"
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm")
-        val date = sdf.parse(dateTimeString)
-        val calendar = Calendar.getInstance()
-        calendar.time = date
-
         try {
+            val date = sdf.parse(dateTimeString)
+            val calendar = Calendar.getInstance()
+            calendar.time = date
             // Past or current times are skipped, so content that was already due gets no alarm.
             if (calendar.after(Calendar.getInstance())) {
                 // contentId must be numeric; otherwise NumberFormatException is caught and logged.
@@ -992,7 +992,7 @@ class DashboardActivity : BaseNotificationActivity(), View.OnClickListener {
                 val pendingIntent = PendingIntent.getBroadcast(
                         this,
                         noteId,
-                        intent, PendingIntent.FLAG_IMMUTABLE
+                        intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
                 val manager = getSystemService(ALARM_SERVICE) as AlarmManager
 
