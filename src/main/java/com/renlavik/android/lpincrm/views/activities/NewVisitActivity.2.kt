@@ -213,11 +213,11 @@ class NewVisitActivity : BaseLocationActivity(), LocationListener {
     override fun onLocationReceive(location: Location) {
         vm.isGPSGiven = true
         try {
-            val sMontNumb = String.format(Locale.US, "%.4f", location.latitude)
-            vm.farmerLocation.latitude = sMontNumb.toDouble()
+            val latitudeText = String.format(Locale.US, "%.4f", location.latitude)
+            vm.farmerLocation.latitude = latitudeText.toDouble()
 
-            val sMontNumb1 = String.format(Locale.US, "%.4f", location.longitude)
-            vm.farmerLocation.longitude = sMontNumb1.toDouble()
+            val longitudeText = String.format(Locale.US, "%.4f", location.longitude)
+            vm.farmerLocation.longitude = longitudeText.toDouble()
         } catch (e: NumberFormatException) {
             e.printStackTrace()
         }
