@@ -118,7 +118,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         var contentType: String = ""
         var unpublishDate = ""
         var appointmentId = ""
-        var customerId = ""
+        var payloadContentId = ""
         var caseId = ""
         var meetingId = ""
         var meetingPass = ""
@@ -135,7 +135,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         remoteMessage.data["content_type"]?.also { contentType = it }
         // content_id is kept here and passed on as "content_id" for business, news and quiz
         // messages.
-        remoteMessage.data["content_id"]?.also { customerId = it }
+        remoteMessage.data["content_id"]?.also { payloadContentId = it }
         remoteMessage.data["unpublishDate"]?.also { unpublishDate = it }
         remoteMessage.data["image_url"]?.also { imageUrl = it }
         remoteMessage.data["feature_page"]?.also { featurePage = it }
@@ -238,25 +238,25 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 "business" -> {
                     intent = Intent(this, DashboardActivity::class.java)
                     intent.putExtra("opened_from", "notification_business")
-                    intent.putExtra("content_id", customerId)
+                    intent.putExtra("content_id", payloadContentId)
                     notification.notificationType = "notification_business"
-                    notification.extraData = Business(customerId).toJSON()
+                    notification.extraData = Business(payloadContentId).toJSON()
                     notificationRepository.insert(notification)
                 }
                 "news" -> {
                     intent = Intent(this, DashboardActivity::class.java)
                     intent.putExtra("opened_from", "notification_news")
-                    intent.putExtra("content_id", customerId)
+                    intent.putExtra("content_id", payloadContentId)
                     notification.notificationType = "notification_news"
-                    notification.extraData = News().apply { this.id = customerId }.toJSON()
+                    notification.extraData = News().apply { this.id = payloadContentId }.toJSON()
                     notificationRepository.insert(notification)
                 }
                 "quiz" -> {
                     intent = Intent(this, DashboardActivity::class.java)
                     intent.putExtra("opened_from", "notification_quiz")
-                    intent.putExtra("content_id", customerId)
+                    intent.putExtra("content_id", payloadContentId)
                     notification.notificationType = "notification_quiz"
-                    notification.extraData = Quiz(customerId).toJSON()
+                    notification.extraData = Quiz(payloadContentId).toJSON()
                     notificationRepository.insert(notification)
                 }
                 "appointment" -> {
