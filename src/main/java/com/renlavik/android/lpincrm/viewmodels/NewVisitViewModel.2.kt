@@ -658,25 +658,25 @@ class NewVisitViewModel : BaseViewModel() {
 
 
     fun updateFarmer() {
-        var dbFunc: Boolean? = null
+        var isUpdated: Boolean? = null
         // Id priority is server id, then UUID, then local id.
         if(existingFarmer.serverId.isNotEmpty()){
-            dbFunc = farmerRepository.updateFarmerByServerId(
+            isUpdated = farmerRepository.updateFarmerByServerId(
                 newVisitData.farmerName, newVisitData.address, existingFarmer.serverId
             )
         } else if(existingFarmer.farmerUUID.isNotEmpty()){
-            dbFunc = farmerRepository.updateFarmerByUUId(
+            isUpdated = farmerRepository.updateFarmerByUUId(
                 newVisitData.farmerName, newVisitData.address, existingFarmer.farmerUUID
             )
         } else if(!existingFarmer.id.isNullOrEmpty()){
-            dbFunc = farmerRepository.updateFarmerByLocalId(
+            isUpdated = farmerRepository.updateFarmerByLocalId(
                 newVisitData.farmerName, newVisitData.address, existingFarmer.id
             )
         }
-        // The update already ran when dbFunc was assigned above; this only routes its result. With
-        // no usable id, dbFunc stays null, so nothing is updated and no callback fires.
-        dbFunc?.let {
-            subscription = Observable.fromCallable { dbFunc }
+        // The update already ran when isUpdated was assigned above; this only routes its result.
+        // With no usable id, isUpdated stays null, so nothing is updated and no callback fires.
+        isUpdated?.let {
+            subscription = Observable.fromCallable { isUpdated }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { onLoadStart() }
                 .doOnTerminate { onLoadFinish() }
