@@ -156,17 +156,17 @@ class CalculationViewModel : BaseViewModel() {
 
     fun getMonthlyTotalBill() {
         setCountTitles("monthly_calculation")
-        var mon = DateTimeUtil.getFormattedMonth(monthCount)
+        var month = DateTimeUtil.getFormattedMonth(monthCount)
         // Both queries use the same month string, so receipts and bills always cover the same
         // month.
         subscription?.dispose()
-        subscription = collectionRepository.getMonthlyTotalReceipts(mon)
+        subscription = collectionRepository.getMonthlyTotalReceipts(month)
             .doOnNext {
                 monthlyGraphListReceipt = it.toMutableList()
             }
             .doOnNext {
-                monthlyGraphListTreatment = collectionRepository.getMonthlyTotalBill(mon).toMutableList()
-                val mbyType = collectionRepository.getMonthlyTotalBillByServiceType(mon)
+                monthlyGraphListTreatment = collectionRepository.getMonthlyTotalBill(month).toMutableList()
+                val mbyType = collectionRepository.getMonthlyTotalBillByServiceType(month)
                 monthlyIncomeListTreatment = mbyType.toMutableList()
             }
             .observeOn(AndroidSchedulers.mainThread())
