@@ -292,9 +292,9 @@ class CollectionActivity : BaseActivity<ActivityCollectionBinding?, CollectionVi
             // medicines ticked in this dialog.
             checkedMedicineList.clear()
 
-            val smaa = SMSMedicinesAdapter(this@CollectionActivity, medicineList)
+            val smsMedicinesAdapter = SMSMedicinesAdapter(this@CollectionActivity, medicineList)
 
-            rvSMSMedicine.adapter = smaa
+            rvSMSMedicine.adapter = smsMedicinesAdapter
             // finishActivityForResult runs even when no SMS app opened or no number was given.
             buttonSMSConfirm.setOnClickListener {
                 sendSMS()
