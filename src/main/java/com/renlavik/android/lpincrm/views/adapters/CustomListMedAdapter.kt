@@ -142,12 +142,12 @@ class CustomListMedAdapter(
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             if (constraint != null) {
                 suggestions?.clear()
-                for (productPlan in tempItems!!) {
-                    if (productPlan.medicine_name!!.lowercase(Locale.getDefault()).startsWith(
+                for (medicine in tempItems!!) {
+                    if (medicine.medicine_name!!.lowercase(Locale.getDefault()).startsWith(
                             constraint.toString().lowercase(Locale.getDefault())
                         )
                     ) {
-                        suggestions?.add(productPlan)
+                        suggestions?.add(medicine)
                     }
                 }
                 val filterResults = FilterResults()

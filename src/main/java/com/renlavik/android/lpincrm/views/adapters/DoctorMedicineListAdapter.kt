@@ -86,9 +86,9 @@ class DoctorMedicineListAdapter(
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             if (constraint != null) {
                 val suggestions = ArrayList<DoctorMedicineMeta>()
-                for (productPlan in tempItems!!) {
-                    if (productPlan.medicine_name!!.contains(constraint.toString(), true)) {
-                        suggestions?.add(productPlan)
+                for (medicine in tempItems!!) {
+                    if (medicine.medicine_name!!.contains(constraint.toString(), true)) {
+                        suggestions?.add(medicine)
                     }
                 }
                 val filterResults = FilterResults()
