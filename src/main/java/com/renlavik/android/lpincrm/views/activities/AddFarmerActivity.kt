@@ -763,10 +763,10 @@ class AddFarmerActivity : BaseLocationActivity(), LocationListener {
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         // 11 marks the profile camera and 13 the NID camera; onActivityResult routes on these
         // codes.
-        var permission = 13
+        var requestCode = 13
 
         if (view != null && view.id == R.id.cvCameraPickerAddFarmer)
-            permission = 11
+            requestCode = 11
 
         if (intent.resolveActivity(packageManager) != null) {
             //create a temporary file
@@ -786,21 +786,21 @@ class AddFarmerActivity : BaseLocationActivity(), LocationListener {
             intent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri)
 
             if (intent.resolveActivity(packageManager) != null) {
-                startActivityForResult(intent, permission)
+                startActivityForResult(intent, requestCode)
             }
         }
     }
 
     fun openGallery(view: View?) {
         val galleryIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-        val imagePageCode: Int
+        val requestCode: Int
 
         // 12 marks the profile gallery pick and 14 the NID gallery pick.
         if (view != null && view.id == R.id.cvGalleryPickerAddFarmer)
-            imagePageCode = 12
+            requestCode = 12
         else
-            imagePageCode = 14
-        startActivityForResult(Intent.createChooser(galleryIntent, "Select Picture"), imagePageCode)
+            requestCode = 14
+        startActivityForResult(Intent.createChooser(galleryIntent, "Select Picture"), requestCode)
     }
 
     /**
