@@ -149,13 +149,13 @@ class Utility {
                     .concatMap { dbAnalyticsList ->
                         if (!dbAnalyticsList.isNullOrEmpty()) {
                             syncAPIs.postAnalyticalLog(dbAnalyticsList)
-                                .flatMap { premiumResponse ->
-                                    if (premiumResponse.status == 200) { // 200 means success
+                                .flatMap { response ->
+                                    if (response.status == 200) { // 200 means success
                                         analyticalDataRepository.deleteAll()
                                     }
-                                    Timber.d("postAnalyticalLog: ${premiumResponse.message}")
+                                    Timber.d("postAnalyticalLog: ${response.message}")
 
-                                    Observable.just(premiumResponse.message)
+                                    Observable.just(response.message)
                                 }
                                 .onErrorReturn {
                                     Timber.d("postAnalyticalLog: ${it.message}")
