@@ -156,14 +156,14 @@ class DoctorListViewModel : BaseViewModel(), ItemClickListenerExtended,
             tempOnlineDoctorList.clear()
             tempOfflineDoctorList.clear()
 
-            for (emp in allDoctorList) {
+            for (doctor in allDoctorList) {
 
-                val doctorName = emp.name
+                val doctorName = doctor.name
                 if((doctorName.trim().contains(name))) {
-                    if(emp.status == 1) {
-                        tempOnlineDoctorList.add(emp)
+                    if(doctor.status == 1) {
+                        tempOnlineDoctorList.add(doctor)
                     } else {
-                        tempOfflineDoctorList.add(emp)
+                        tempOfflineDoctorList.add(doctor)
                     }
                 }
             }
