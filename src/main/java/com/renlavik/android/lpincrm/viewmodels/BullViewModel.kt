@@ -234,7 +234,7 @@ class BullViewModel : BaseViewModel(), BullItemClickListener {
             ADD_UPDATE_BULL -> {
                 val bullAddUpdateResponse = result as BullAddUpdateResponse
                 // bulls_info must hold at least one entry, and only index 0 is stored.
-                addUpdateBullLocal(bullAddUpdateResponse.bulls_info[0] as BullDto)
+                addUpdateBullLocal(bullAddUpdateResponse.bulls_info[0])
             }
             STORE_BULL_LOCAL -> {
                 print("Bull added success in local")
