@@ -908,7 +908,7 @@ private fun sendVetProfile(vetProfile: VetProfile) {
                     registrationYear=profile2.registration_year
                     details=profile2.details
                     if(profile2.designation!=null){
-                        designation=profile2.designation as String
+                        designation=profile2.designation
                     }
                     if(profile2.used_to_local_language!=null){
                         isUsedToLocalLanguage=profile2.used_to_local_language
