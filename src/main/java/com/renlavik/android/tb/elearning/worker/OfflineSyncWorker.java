@@ -123,9 +123,7 @@ public class OfflineSyncWorker extends Worker {
 
     private String getSubmissionTime() {
         UsageTime usageTime = UsageTime.getInstance();
-        String datetimeNow = usageTime.getDateTimeNow();
-
-        return datetimeNow;
+        return usageTime.getDateTimeNow();
     }
 
     private Boolean sendInformation(String url, String postDataJson) throws IOException {
