@@ -583,8 +583,7 @@ public class MainElearningActivity extends BaseActivity
 		@Override
 		protected ArrayList<PostData> doInBackground(Void... voids) {
 			String userId = UserData.getInstance().getUserName();
-			ArrayList<PostData> postDataArrayList = activityWeakReference.get().databaseHelper.getPostDataList(userId);
-			return postDataArrayList;
+			return activityWeakReference.get().databaseHelper.getPostDataList(userId);
 		}
 
 		@Override
