@@ -802,8 +802,7 @@ class NewVisitViewModel : BaseViewModel() {
 
     private fun getCurrentRealDate(): String {
         val date = Calendar.getInstance().time
-        val stringDate = simpleDateFormat.format(date)
-        return stringDate
+        return simpleDateFormat.format(date)
     }
 
     /**
@@ -813,8 +812,7 @@ class NewVisitViewModel : BaseViewModel() {
         var calendar = Calendar.getInstance()
         calendar.add(Calendar.DATE, dateCount)
         var date = calendar.time
-        val stringDate = simpleDateFormat.format(date)
-        return stringDate
+        return simpleDateFormat.format(date)
     }
 
     /**
