@@ -371,8 +371,7 @@ class AiGraphViewModel : BaseViewModel() {
     private fun getNumberOfMonth(): Int {
         // Date.year counts from 1900 and Date.month from 0, but only differences are used, and the
         // +1 counts both ends. For Jan 2020 to Mar 2021: (121 - 120) * 12 + (2 - 0) + 1 = 15.
-        val diff = (graphEndDate.year - graphStartDate.year) * 12 + (graphEndDate.month - graphStartDate.month) + 1
-        return diff
+        return (graphEndDate.year - graphStartDate.year) * 12 + (graphEndDate.month - graphStartDate.month) + 1
     }
 
     fun getAllAiMonthWiseCount() {
