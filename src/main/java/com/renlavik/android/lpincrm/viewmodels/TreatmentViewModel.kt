@@ -1723,8 +1723,7 @@ class TreatmentViewModel : BaseViewModel(), ItemClickListener {
     private fun getCurrentRealDate(): String {
 
         val date = Calendar.getInstance().run { time }
-        val str = simpleDateFormat.format(date).toString()
-        return str
+        return simpleDateFormat.format(date)
 
     }
 
@@ -1735,8 +1734,7 @@ class TreatmentViewModel : BaseViewModel(), ItemClickListener {
         val calender = Calendar.getInstance()
         calender.add(Calendar.DAY_OF_YEAR, dateCount)
         val date = calender.run { time }
-        val str = simpleDateFormat.format(date).toString()
-        return str
+        return simpleDateFormat.format(date)
 
     }
 
@@ -1749,8 +1747,7 @@ class TreatmentViewModel : BaseViewModel(), ItemClickListener {
         val calender = Calendar.getInstance()
         calender.add(Calendar.DAY_OF_YEAR, dateCount)
         val date = calender.run { time }
-        val str = simpleDateFormat.format(date).toString()
-        return str
+        return simpleDateFormat.format(date)
 
     }
 
