@@ -841,8 +841,7 @@ class SyncGetWorker(private var context: Context, workerParams: WorkerParameters
     fun convertToDouble(stringVal: String): Double {
         if (stringVal.isNotEmpty()) {
             try {
-                val value = stringVal.toDouble()
-                return value
+                return stringVal.toDouble()
             } catch (ex: Exception) {
                 Timber.d("$ex")
                 return 0.0
