@@ -141,8 +141,7 @@ class CalculationViewModel : BaseViewModel() {
             .doOnNext {
                 Log.d("Triggered->", "Flowable works!" )
                 weeklyGraphListTreatment = collectionRepository.getWeeklyTotalBill().toMutableList()
-                val weeklgySbyType = collectionRepository.getWeeklyTotalBillByServiceType()
-                weeklyIncomeListTreatment = weeklgySbyType.toMutableList()
+                weeklyIncomeListTreatment = collectionRepository.getWeeklyTotalBillByServiceType().toMutableList()
             }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe() {onLoadStart()}
@@ -166,8 +165,7 @@ class CalculationViewModel : BaseViewModel() {
             }
             .doOnNext {
                 monthlyGraphListTreatment = collectionRepository.getMonthlyTotalBill(month).toMutableList()
-                val mbyType = collectionRepository.getMonthlyTotalBillByServiceType(month)
-                monthlyIncomeListTreatment = mbyType.toMutableList()
+                monthlyIncomeListTreatment = collectionRepository.getMonthlyTotalBillByServiceType(month).toMutableList()
             }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe() {onLoadStart()}
