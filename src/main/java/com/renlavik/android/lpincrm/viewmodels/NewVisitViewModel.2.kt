@@ -85,7 +85,7 @@ class NewVisitViewModel : BaseViewModel() {
     var farmerLocation : Location = Location("gps")
     var isGPSGiven = false
     var isNoGPSNeeded = false
-    var dataMode: Int = 0
+    var dataMode: Int = SAVE
     var farmerAddressId: String = ""
     /**
      * Each call overwrites this, so it holds only the most recently started chain.
@@ -184,7 +184,7 @@ class NewVisitViewModel : BaseViewModel() {
         // dataMode 0 creates a visit and first checks for a clash at the same date, hour and
         // minute. Any other mode edits an existing visit and goes straight to the farmer lookup.
         if (isOk) {
-            if (dataMode == 0) {
+            if (dataMode == SAVE) {
                 checkIfRoutineExists()
             } else {
                 getFarmerByMobile()
@@ -931,7 +931,7 @@ class NewVisitViewModel : BaseViewModel() {
                     if(checkIfInfoChanged()) { //if name or/and address has been updated
                         farmerModifiedLive.value = true
                     } else { //if no info has been updated
-                        if (dataMode == 0) {
+                        if (dataMode == SAVE) {
                             storeNewVisit()
                         } else {
                             updateNewVisit()
@@ -958,7 +958,7 @@ class NewVisitViewModel : BaseViewModel() {
             "store_farmer" -> {
                 // insert returns the new row id, which the visit must carry before it is stored.
                 newVisitData.farmerId = (result as Long).toInt()
-                if (dataMode == 0) {
+                if (dataMode == SAVE) {
                     storeNewVisit()
                 } else {
                     updateNewVisit()

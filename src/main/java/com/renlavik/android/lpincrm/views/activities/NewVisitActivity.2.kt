@@ -44,7 +44,9 @@ import com.renlavik.android.lpincrm.utils.DateTimeUtil
 import com.renlavik.android.lpincrm.utils.NameInputFilter
 import com.renlavik.android.lpincrm.utils.NetworkUtil
 import com.renlavik.android.lpincrm.utils.Utility
+import com.renlavik.android.lpincrm.viewmodels.EDIT
 import com.renlavik.android.lpincrm.viewmodels.NewVisitViewModel
+import com.renlavik.android.lpincrm.viewmodels.SAVE
 import com.renlavik.android.lpincrm.views.adapters.CustomListAdapter
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -161,7 +163,7 @@ class NewVisitActivity : BaseLocationActivity(), LocationListener {
                 oldPendingIntent1 = newVisit.pendingIntentId1 ?: ""
                 oldPendingIntent2 = newVisit.pendingIntentId2 ?: ""
                 vm.newVisitData = newVisit
-                vm.dataMode = 1
+                vm.dataMode = EDIT
 
                 // The GPS lookup key is picked in order: server id, then UUID, then mobile number.
                 if (!newVisit.farmerServerId.isNullOrEmpty()) {
@@ -418,7 +420,7 @@ class NewVisitActivity : BaseLocationActivity(), LocationListener {
             val newVisitData = NewVisit()
             // Only a new visit (dataMode 0) is prefilled from the current time. it.first is read
             // as "HH:mm", so "09:30" gives realTime "9" and realMin "30".
-            if (vm.dataMode == 0) {
+            if (vm.dataMode == SAVE) {
                 val hourTimed = it.first.substring(0, 2)
                 if (hourTimed.isNotEmpty()) {
                     newVisitData.realTime =
@@ -437,7 +439,7 @@ class NewVisitActivity : BaseLocationActivity(), LocationListener {
         vm.setAlarm.observe(this, Observer {
             // In edit mode the old alarms are cancelled before the new ones are set. Reusing a
             // request code would otherwise let the cancel remove the fresh alarm as well.
-            if (vm.dataMode == 1) removePreviousAlarms()
+            if (vm.dataMode == EDIT) removePreviousAlarms()
             setAlarmForVisit()
         })
 
@@ -472,13 +474,13 @@ class NewVisitActivity : BaseLocationActivity(), LocationListener {
 
             Toast.makeText(
                 context,
-                if (vm.dataMode == 0) getString(R.string.new_visit_success_msg) else getString(R.string.update_success_new_visit),
+                if (vm.dataMode == SAVE) getString(R.string.new_visit_success_msg) else getString(R.string.update_success_new_visit),
                 Toast.LENGTH_SHORT
             )
                 .show()
 
             // Only edit mode returns the new dates to the caller.
-            if (vm.dataMode == 1) {
+            if (vm.dataMode == EDIT) {
                 val intent = Intent()
                 intent.putExtra("date_bangla", vm.newVisitData.date)
                 intent.putExtra("date_real", vm.newVisitData.realDate)
@@ -668,7 +670,7 @@ class NewVisitActivity : BaseLocationActivity(), LocationListener {
         dialog.findViewById<AppCompatTextView>(R.id.actvPosCustomDialog).setOnClickListener {
             vm.updateFarmer()
             vm.manageAddress()
-            if (vm.dataMode == 0) vm.storeNewVisit()
+            if (vm.dataMode == SAVE) vm.storeNewVisit()
             else vm.updateNewVisit()
             dialog.dismiss()
         }
