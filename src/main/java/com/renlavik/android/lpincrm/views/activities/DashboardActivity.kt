@@ -75,6 +75,11 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
+ * 4000 ms, four seconds; private, so visible only in this file.
+ */
+private const val SLIDING_DELAY = 4000L
+
+/**
  * Dashboard screen. It hosts the news slider, the navigation drawer, the role-based feature cards
  * and the manual sync button. It also forwards taps on system notifications to their target
  * screens using the "opened_from" extra.
@@ -715,7 +720,7 @@ class DashboardActivity : BaseNotificationActivity(), View.OnClickListener {
                 .registerReceiver(syncReciever, IntentFilter("server.sync.lpin.SYNC_SUCCESS"))
         // The slider advances 4 s after resume. The runnable then reposts itself until onStop
         // removes it.
-        handler.postDelayed(runnable, 4000)
+        handler.postDelayed(runnable, SLIDING_DELAY)
         // This only runs after an e-learning launch set the flag. The flag is cleared so the
         // session is reported once.
         if (isComesFromElerning) {
@@ -748,7 +753,7 @@ class DashboardActivity : BaseNotificationActivity(), View.OnClickListener {
             if (numberOfSliderImages != null) {
                 val nextPage = if (position == numberOfSliderImages - 1) 0 else position + 1
                 viewPager.setCurrentItem(nextPage, true)
-                handler.postDelayed(runnable, 4000)
+                handler.postDelayed(runnable, SLIDING_DELAY)
             }
         }
     }
