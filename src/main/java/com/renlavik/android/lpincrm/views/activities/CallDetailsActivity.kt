@@ -83,7 +83,7 @@ class CallDetailsActivity : BaseActivity<ActivityServiceInfoDetailsBinding, Call
         // ignored.
         startActivityForResult(
             Intent(this, MedicineActivity::class.java),
-            100
+            RESULT_MEDICINE
         )
     }
 
@@ -91,7 +91,7 @@ class CallDetailsActivity : BaseActivity<ActivityServiceInfoDetailsBinding, Call
         super.onActivityResult(requestCode, resultCode, data)
         // Cancelled picks, other request codes and results without "medicine_list" fall through
         // silently.
-        if (requestCode == 100 && resultCode == RESULT_OK && data != null && data.hasExtra("medicine_list")) {
+        if (requestCode == RESULT_MEDICINE && resultCode == RESULT_OK && data != null && data.hasExtra("medicine_list")) {
             val medicineList =
                 data.getParcelableArrayListExtra<MedicineDetails>("medicine_list") as ArrayList<MedicineDetails>
             Log.v("MEDICINE_LIST", "medicineList:${medicineList.size}")

@@ -132,7 +132,7 @@ class DoctorDetailsActivity : BaseActivity<ActivityDoctorDetailsBinding, DoctorD
         super.onActivityResult(requestCode, resultCode, data)
         // Only request code 100 with RESULT_OK and a "medicine_list" extra opens the prescription
         // dialog. Every other result is ignored.
-        if (requestCode == 100){
+        if (requestCode == RESULT_MEDICINE){
             if (resultCode == Activity.RESULT_OK) {
                 if (data!=null){
                     if (data.hasExtra("medicine_list")){
