@@ -22,6 +22,7 @@ import com.renlavik.android.tb.elearning.api.ApiUtils;
 import com.renlavik.android.tb.elearning.api.SignUpApi;
 import com.renlavik.android.tb.elearning.databases.DatabaseHelper;
 import com.renlavik.android.tb.elearning.services.GPSTracker;
+import com.renlavik.android.tb.elearning.utils.AppConstants;
 import com.renlavik.android.tb.elearning.utils.Helper;
 import com.renlavik.android.tb.elearning.utils.SharedPrefUtils;
 
@@ -312,7 +313,7 @@ public class SignUpActivity extends BaseActivity {
 
             //OkHttp
             OkHttpClient client = new OkHttpClient.Builder()
-                    .connectTimeout(30, TimeUnit.SECONDS).build();
+                    .connectTimeout(AppConstants.CONNECTION_TIMEOUT, TimeUnit.SECONDS).build();
             Request request = new Request.Builder()
                     .url(url)
                     .post(requestBody)

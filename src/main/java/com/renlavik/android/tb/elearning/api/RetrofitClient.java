@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.renlavik.android.tb.elearning.utils.AppConstants;
 
 import java.util.concurrent.TimeUnit;
 
@@ -37,7 +38,7 @@ public class RetrofitClient {
         if (okHttpClient == null) {
             // Waits at most 30 seconds to connect and 30 seconds between reads. A @Streaming
             // download may take longer overall as long as data keeps arriving.
-            okHttpClient = new OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS)
+            okHttpClient = new OkHttpClient.Builder().connectTimeout(AppConstants.CONNECTION_TIMEOUT, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS)
                     .addInterceptor(loggingInterceptor()).build();
         }
         return okHttpClient;

@@ -11,6 +11,7 @@ import com.renlavik.android.tb.elearning.model.Curriculum;
 import com.renlavik.android.tb.elearning.model.Module;
 import com.renlavik.android.tb.elearning.model.Question;
 import com.renlavik.android.tb.elearning.parser.CurriculumParser;
+import com.renlavik.android.tb.elearning.utils.AppConstants;
 import com.renlavik.android.tb.elearning.utils.SharedPrefUtils;
 import com.renlavik.android.tb.elearning.utils.UserData;
 
@@ -51,7 +52,7 @@ public class CurriculumParserTask extends AsyncTask<String, Integer, Boolean> {
     private String getJson(String url) {
         Log.d("TAG", url);
         OkHttpClient client = new OkHttpClient.Builder()
-                .connectTimeout(30, TimeUnit.SECONDS)
+                .connectTimeout(AppConstants.CONNECTION_TIMEOUT, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .build();
         Request request = new Request.Builder().url(url).build();

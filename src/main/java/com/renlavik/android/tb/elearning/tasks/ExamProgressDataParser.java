@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import com.renlavik.android.tb.elearning.activities.CourseDownloadActivity;
 import com.renlavik.android.tb.elearning.databases.DatabaseHelper;
 import com.renlavik.android.tb.elearning.model.PostData;
+import com.renlavik.android.tb.elearning.utils.AppConstants;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public class ExamProgressDataParser extends AsyncTask<String, Integer, Boolean> 
     private String getJson(String url) {
         Log.d("TAG", url);
         OkHttpClient client = new OkHttpClient.Builder()
-                .connectTimeout(30, TimeUnit.SECONDS)
+                .connectTimeout(AppConstants.CONNECTION_TIMEOUT, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .build();
         Request request = new Request.Builder().url(url).build();

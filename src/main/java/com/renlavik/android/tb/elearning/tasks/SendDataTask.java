@@ -9,6 +9,7 @@ import com.renlavik.android.tb.elearning.api.ApiUtils;
 import com.renlavik.android.tb.elearning.api.PostDataApi;
 import com.renlavik.android.tb.elearning.databases.DatabaseHelper;
 import com.renlavik.android.tb.elearning.model.PostData;
+import com.renlavik.android.tb.elearning.utils.AppConstants;
 import com.renlavik.android.tb.elearning.utils.UsageTime;
 
 import java.io.IOException;
@@ -132,7 +133,7 @@ public class SendDataTask extends AsyncTask<String, Integer, Boolean> {
                 .build();
 
         OkHttpClient client = new OkHttpClient.Builder()
-                .connectTimeout(30, TimeUnit.SECONDS)
+                .connectTimeout(AppConstants.CONNECTION_TIMEOUT, TimeUnit.SECONDS)
                 .build();
 
         Request request = new Request.Builder()

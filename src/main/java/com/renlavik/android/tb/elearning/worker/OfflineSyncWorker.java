@@ -11,6 +11,7 @@ import com.google.gson.Gson;
 import com.renlavik.android.tb.elearning.R;
 import com.renlavik.android.tb.elearning.databases.DatabaseHelper;
 import com.renlavik.android.tb.elearning.model.PostData;
+import com.renlavik.android.tb.elearning.utils.AppConstants;
 import com.renlavik.android.tb.elearning.utils.SharedPrefUtils;
 import com.renlavik.android.tb.elearning.utils.UsageTime;
 import com.renlavik.android.tb.elearning.utils.UserData;
@@ -136,7 +137,7 @@ public class OfflineSyncWorker extends Worker {
         // Only the connect timeout is set. Read and write timeouts stay at OkHttp's 10-second
         // defaults.
         OkHttpClient client = new OkHttpClient.Builder()
-                .connectTimeout(30, TimeUnit.SECONDS)
+                .connectTimeout(AppConstants.CONNECTION_TIMEOUT, TimeUnit.SECONDS)
                 .build();
 
         Request request = new Request.Builder().url(url).post(requestBody).build();
