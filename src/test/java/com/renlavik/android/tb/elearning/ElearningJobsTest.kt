@@ -75,7 +75,7 @@ import java.util.UUID
 import java.util.concurrent.Executor
 
 /**
- * The e-learning module's jobs (issue 16), each from where the app starts it: the dashboard's
+ * The e-learning module's jobs, each from where the app starts it: the dashboard's
  * e-learning card opening the course download, the module content, exam and result screens, the
  * certificates, progress and search screens, the upload of queued results, and the module's own
  * sign-in flow, against the server replacement's e-learning endpoints.
