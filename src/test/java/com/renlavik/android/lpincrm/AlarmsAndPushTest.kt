@@ -104,7 +104,7 @@ class AlarmsAndPushTest {
         SimpleDateFormat(pattern, Locale.US).format(Calendar.getInstance().apply { add(Calendar.DATE, offset) }.time)
 
     @Test
-    fun m5_afterARebootTheVisitAndContentAlarmsAreSetAgain() {
+    fun afterARebootTheVisitAndContentAlarmsAreSetAgain() {
         val visitId = NewVisitRepository(db.newVisitDao).insert(NewVisit().apply {
             username = this@AlarmsAndPushTest.username; realDate = day(1); realTime = "10"
             pendingIntentId1 = "11"; pendingIntentId2 = "12"
@@ -134,7 +134,7 @@ class AlarmsAndPushTest {
     }
 
     @Test
-    fun m5_aContentWithAMisformattedDateLeavesTheOthersAlarmed() {
+    fun aContentWithAMisformattedDateLeavesTheOthersAlarmed() {
         BusinessRepository(db.businessDao).insert(Business(id = "41", businessTitle = "খড়ের দাম",
             scheduleDate = day(1, "dd/MM/yyyy"), scheduleTime = "08:00", unpublishDate = day(3)))
         BusinessRepository(db.businessDao).insert(Business(id = "42", businessTitle = "দুধের দাম",
@@ -147,7 +147,7 @@ class AlarmsAndPushTest {
     }
 
     @Test
-    fun m6_visitAndAiRemindersArePostedAndKeptInTheInbox() {
+    fun visitAndAiRemindersArePostedAndKeptInTheInbox() {
         // A visit reminder in silent mode (set as the settings screen sets it): the alarm names the
         // visit by its row id.
         silent(true)
@@ -183,7 +183,7 @@ class AlarmsAndPushTest {
     }
 
     @Test
-    fun m6_twoRemindersInTheSameSecondLeaveTheLater() {
+    fun twoRemindersInTheSameSecondLeaveTheLater() {
         val visits = listOf("১০:০০", "১০:৩০").map { t ->
             NewVisitRepository(db.newVisitDao).insert(NewVisit().apply {
                 username = this@AlarmsAndPushTest.username; realDate = day(0); date = "আজ"; time = t; realTime = "10"
@@ -196,7 +196,7 @@ class AlarmsAndPushTest {
     }
 
     @Test
-    fun m7_scheduledContentIsAnnouncedAndKept() {
+    fun scheduledContentIsAnnouncedAndKept() {
         broadcast(Intent(app, ContentReceiver::class.java).putExtra("title", "প্রাণীবার্তা")
             .putExtra("message", "গরুর খাদ্য").putExtra("content_id", "5").putExtra("content_type", "news")
             .putExtra("unpublish_date", "2030-01-01"))
@@ -214,7 +214,7 @@ class AlarmsAndPushTest {
     }
 
     @Test
-    fun m8_anUnansweredAppointmentWarnsAndAnAnsweredOneDoesNot() {
+    fun anUnansweredAppointmentWarnsAndAnAnsweredOneDoesNot() {
         broadcast(Intent(app, AppointmentReceiver::class.java).putExtra("appointment_id", "77"))
         val (n, route) = posted()
         assertEquals("ভেটেরিনারিয়ান প্রস্তুত নয়.....", n.extras.getString(android.app.Notification.EXTRA_TITLE))
@@ -229,7 +229,7 @@ class AlarmsAndPushTest {
     }
 
     @Test
-    fun m9_eachPushTypeIsPostedKeptAndRouted() {
+    fun eachPushTypeIsPostedKeptAndRouted() {
         val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
         // payload → the screen opened, its opened_from, the inbox row's type (null: none kept)
         val cases = listOf(
@@ -274,7 +274,7 @@ class AlarmsAndPushTest {
     }
 
     @Test
-    fun m10_aNewTokenIsKeptAndSentToTheServer() {
+    fun aNewTokenIsKeptAndSentToTheServer() {
         val userId = server.register(JsonObject().apply {
             addProperty("username", username); addProperty("mobile_no", username); addProperty("user_type", "lsp")
         })
@@ -289,7 +289,7 @@ class AlarmsAndPushTest {
     }
 
     @Test
-    fun m12_theNotificationSchedulerWorkerRunsFromTheAppsFactory() {
+    fun theNotificationSchedulerWorkerRunsFromTheAppsFactory() {
         val worker = Screens.worker(NotificationSchedulerWorker::class.java) as NotificationSchedulerWorker
         assertTrue(worker.notificationRepository.getAll().isEmpty())
         assertEquals(ListenableWorker.Result.success(), worker.doWork())

@@ -195,7 +195,7 @@ class SyncTest {
     }
 
     @Test
-    fun m1_unsentWorkGoesUpIsMarkedSentAndComesBackOnAFreshInstall() {
+    fun unsentWorkGoesUpIsMarkedSentAndComesBackOnAFreshInstall() {
         server.content["news"]!!.add(JsonObject().apply { addProperty("id", "5"); addProperty("news_title", "খুরা রোগের টিকা") })
         // A bull the user added on another phone.
         post("lpinmodule/insert_bull_info/", """{"bull_id":"B-7","bull_name":"রাজা","bull_class_id":1,"blood_percentage_id":1,"price":"500"}""")
@@ -249,7 +249,7 @@ class SyncTest {
     }
 
     @Test
-    fun m1_withoutTheServerOrANetworkRowsStayUnsent() {
+    fun withoutTheServerOrANetworkRowsStayUnsent() {
         storeWorkOfTheDay()
         server.stop()
         val (result, status) = sync()
@@ -273,7 +273,7 @@ class SyncTest {
     }
 
     @Test
-    fun m11_timeOnAScreenIsSavedPostedAndCleared() {
+    fun timeOnAScreenIsSavedPostedAndCleared() {
         val log = "lpinmodule/appuserlog/"
         val list = Robolectric.buildActivity(FarmerListActivity::class.java, Intent(app, FarmerListActivity::class.java)).setup()
         Thread.sleep(2200)

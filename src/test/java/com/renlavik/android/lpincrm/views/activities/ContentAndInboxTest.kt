@@ -88,7 +88,7 @@ class ContentAndInboxTest {
         "schedule_date" to "2025-01-01", "schedule_time" to "00:00")
 
     @Test
-    fun j1_newsNotStoredComesFromTheServerWithTheOtherNewsBelow() {
+    fun newsNotStoredComesFromTheServerWithTheOtherNewsBelow() {
         server.content["news"]!!.apply { add(news("5", "খুরা রোগের টিকা")); add(news("6", "গরুর খাদ্য")) }
         // The dashboard's list stored news 6 earlier; news 5 came later by a push message.
         val stored = NewsRepository(db.newsDao)
@@ -124,7 +124,7 @@ class ContentAndInboxTest {
     }
 
     @Test
-    fun j2_j3_aQuizTakenIsRecordedAndCountedInTheQuizList() {
+    fun aQuizTakenIsRecordedAndCountedInTheQuizList() {
         server.content["quiz"]!!.add(item("id" to "11", "quiz_content_title" to "আজকের কুইজ",
             "quiz_list" to array(question("101", "টিকা কি জরুরি?", 0), question("102", "খড় কি যথেষ্ট?", 1))))
         val quizIntent = Intent(app, QuizDetailsActivity::class.java).putExtra("quiz_id", "11")
@@ -164,7 +164,7 @@ class ContentAndInboxTest {
             System.currentTimeMillis() - daysAgo * 86_400_000L, username, read, "", serverId)).toInt()
 
     @Test
-    fun j4_theInboxGroupsByDateAndATapMarksReadAndOpensTheTarget() {
+    fun theInboxGroupsByDateAndATapMarksReadAndOpensTheTarget() {
         notification("পুরনো খবর", "notification_news", """{"id":"5"}""", 1, true, "n-1")
         val business = notification("দুধের দাম", "notification_business", """{"id":"21"}""", 0, false, "n-2")
         val inbox = open(Intent(app, NotificationActivity::class.java))
@@ -199,7 +199,7 @@ class ContentAndInboxTest {
     }
 
     @Test
-    fun j5_anAdhocNotificationOpensItsDetailWithTheOthers() {
+    fun anAdhocNotificationOpensItsDetailWithTheOthers() {
         val first = notification("সভা", "notification_adhoc", "", 0, true, "n-1")
         notification("টিকা দিবস", "notification_adhoc", "", 0, true, "n-2")
         val inbox = open(Intent(app, NotificationActivity::class.java))
@@ -220,7 +220,7 @@ class ContentAndInboxTest {
     }
 
     @Test
-    fun i3_businessInfoComesFromTheServerWithItsAudioAndAnUnknownOneIsReported() {
+    fun businessInfoComesFromTheServerWithItsAudioAndAnUnknownOneIsReported() {
         server.content["business"]!!.add(item("id" to "21", "business_title" to "দুধের দাম", "business_text" to "লিটার ৬০ টাকা",
             "audios" to array(item("id" to "1", "audio_url" to "media/audio/21.mp3"))))
         val screen = open(Intent(app, BusinessActivity::class.java).putExtra("business_id", "21"))
@@ -242,7 +242,7 @@ class ContentAndInboxTest {
     }
 
     @Test
-    fun j6_theUserManualPagesForwardAndBack() {
+    fun theUserManualPagesForwardAndBack() {
         Robolectric.setupContentProvider(PicassoProvider::class.java) // as Android creates it at start
         val manual = open(Intent(app, UserManualActivity::class.java))
         val pager = manual.findViewById<ViewPager>(R.id.vpManualImage)

@@ -106,7 +106,7 @@ class DashboardTest {
         R.id.cvService to CallListActivity::class.java, R.id.cvBreed to null)
 
     @Test
-    fun b1_eachRoleSeesItsCardsEachOpensItsScreenAndTheTokenIsSent() {
+    fun eachRoleSeesItsCardsEachOpensItsScreenAndTheTokenIsSent() {
         val shown = mapOf(
             "farmer" to setOf(R.id.cvFarmerElearning, R.id.cvFarmerAdvice),
             "vet" to setOf(R.id.cvNewVisit, R.id.cvRoutine, R.id.cvTreatment, R.id.cvCalculation,
@@ -145,7 +145,7 @@ class DashboardTest {
     // A tall screen, so the drawer lays out all its rows.
     @Config(qualifiers = "w360dp-h1200dp")
     @Test
-    fun b11_drawerItemsAndNotificationRoutesOpenTheirScreens() {
+    fun drawerItemsAndNotificationRoutesOpenTheirScreens() {
         val signedIn = signIn("lsp")
         val dashboard = open(signedIn)
         dashboard.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START, false)
@@ -187,7 +187,7 @@ class DashboardTest {
     }
 
     @Test
-    fun b5_syncButtonStartsTheWorkersOnceUntilTheSyncBroadcast() {
+    fun syncButtonStartsTheWorkersOnceUntilTheSyncBroadcast() {
         val dashboard = open(signIn("lsp"))
         fun syncRuns() = WorkUtil.mWorkManager.getWorkInfosByTag(SyncWorkerPro::class.java.name).get().size
         val before = syncRuns()
@@ -208,7 +208,7 @@ class DashboardTest {
     }
 
     @Test
-    fun b6_unreadNotificationsShowOnTheBadgeAndTheIconOpensTheInbox() {
+    fun unreadNotificationsShowOnTheBadgeAndTheIconOpensTheInbox() {
         val signedIn = signIn("lsp")
         val notifications = NotificationRepository(AppDatabase.getInstance(app).notificationDao)
         for (read in listOf(false, false, true)) {
@@ -222,7 +222,7 @@ class DashboardTest {
     }
 
     @Test
-    fun b7_vetOnlineSwitchSendsTheStatusAndIsKept() {
+    fun vetOnlineSwitchSendsTheStatusAndIsKept() {
         val signedIn = signIn("vet")
         val dashboard = open(signedIn)
         val switch = dashboard.findViewById<CompoundButton>(R.id.onlineOfflineButton)
@@ -240,7 +240,7 @@ class DashboardTest {
     }
 
     @Test
-    fun b8_vetWithoutTeleServiceProfileIsAskedToSetOneUp() {
+    fun vetWithoutTeleServiceProfileIsAskedToSetOneUp() {
         val dashboard = open(signIn("vet"))
         waitFor("the prompt") { ShadowDialog.getLatestDialog()?.isShowing == true }
         tap(ShadowDialog.getLatestDialog().window!!.decorView, "হ্যাঁ")
@@ -251,7 +251,7 @@ class DashboardTest {
     }
 
     @Test
-    fun b9_backPressWarnsAboutUnsentRowsBeforeClosing() {
+    fun backPressWarnsAboutUnsentRowsBeforeClosing() {
         val signedIn = signIn("lsp")
         val first = open(signedIn)
         first.onBackPressed()
@@ -270,7 +270,7 @@ class DashboardTest {
     private fun item(vararg fields: Pair<String, String>) = JsonObject().apply { for ((k, v) in fields) addProperty(k, v) }
 
     @Test
-    fun b2_newsFromTheServerFillTheSliderAndATapOpensTheItem() {
+    fun newsFromTheServerFillTheSliderAndATapOpensTheItem() {
         server.content["news"]!!.add(item("id" to "5", "news_title" to "খুরা রোগের টিকা", "news_headline" to "বিনামূল্যে"))
         server.content["news"]!!.add(item("id" to "6", "news_title" to "গরুর খাদ্য", "news_headline" to "খড়"))
         val dashboard = open(signIn("lsp"))
@@ -284,7 +284,7 @@ class DashboardTest {
     }
 
     @Test
-    fun b2_newsScheduledEarlierTodayOrOnAnEarlierDayAtALaterHourIsShown() {
+    fun newsScheduledEarlierTodayOrOnAnEarlierDayAtALaterHourIsShown() {
         val yesterday = java.time.LocalDate.now().minusDays(1).toString()
         server.content["news"]!!.add(item("id" to "7", "news_title" to "খুরা রোগের টিকা", "news_headline" to "বিনামূল্যে",
             "schedule_date" to DateTimeUtil.getCurrentRealDate(), "schedule_time" to "00:00"))
@@ -297,7 +297,7 @@ class DashboardTest {
     }
 
     @Test
-    fun b3_b4_quizAndBusinessArePrefetchedWithRemindersAndTheQuizScoreShows() {
+    fun quizAndBusinessArePrefetchedWithRemindersAndTheQuizScoreShows() {
         val today = DateTimeUtil.getCurrentRealDate()
         val tomorrow = DateTimeUtil.getDateOfNextNDay("1")
         server.content["quiz"]!!.add(item("id" to "11", "quiz_content_title" to "আজকের কুইজ", "schedule_date" to today,
@@ -327,7 +327,7 @@ class DashboardTest {
     // A tall screen, so the drawer lays out the quiz row.
     @Config(qualifiers = "w360dp-h1200dp")
     @Test
-    fun b4_todaysQuizFromTheServerShowsAsUngivenOnTheDrawersQuizRow() {
+    fun todaysQuizFromTheServerShowsAsUngivenOnTheDrawersQuizRow() {
         val today = DateTimeUtil.getCurrentRealDate()
         server.content["quiz"]!!.add(item("id" to "11", "quiz_content_title" to "আজকের কুইজ", "schedule_date" to today,
             "schedule_time" to "00:00", "schedule_unpublish_date" to today))
@@ -343,7 +343,7 @@ class DashboardTest {
     }
 
     @Test
-    fun b10_timeSpentInElearningIsSavedWhenTheDashboardResumes() {
+    fun timeSpentInElearningIsSavedWhenTheDashboardResumes() {
         val controller = org.robolectric.Robolectric.buildActivity(DashboardActivity::class.java, signIn("lsp")).setup()
         idle()
         controller.get().findViewById<View>(R.id.cvElearning).performClick()

@@ -135,7 +135,7 @@ class FarmersAndVisitsTest {
     }
 
     @Test
-    fun c1_farmerListSearchesByNameMobileAndAddressAndBadgesAiDueToday() {
+    fun farmerListSearchesByNameMobileAndAddressAndBadgesAiDueToday() {
         farmer("করিম মিয়া", "01711111111", "সাভার", serverId = "7")
         farmer("রহিম শেখ", "01822222222", "আশুলিয়া")
         val today = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date())
@@ -160,7 +160,7 @@ class FarmersAndVisitsTest {
     }
 
     @Test
-    fun c2_aFarmerWithAnAddressOpensTheProfileWithTheDueAndItsEditRoute() {
+    fun aFarmerWithAnAddressOpensTheProfileWithTheDueAndItsEditRoute() {
         farmers.insert(Farmer(name = "করিম মিয়া", mobileNo = "01711111111", address = "সাভার", userName = username,
             farmerUUID = "uuid-1", totalDue = "500", totalSubmitted = "300", totalBill = "800"))
         val treatmentId = TreatmentRepository(db.treatmentDao).insert(Treatment(mobileNo = "01711111111", username = username,
@@ -186,7 +186,7 @@ class FarmersAndVisitsTest {
 
     /** The list sends a farmer without an address to the add screen, which completes and sends it. */
     @Test
-    fun c3_aFarmerWithoutAddressIsCompletedStoredAndSentWithGps() {
+    fun aFarmerWithoutAddressIsCompletedStoredAndSentWithGps() {
         GeoDataRepository(db.geoDataDao)
             .insert(GeoData(division = "ঢাকা", district = "ঢাকা", upazila = "সাভার", union = "আশুলিয়া"))
         val stored = farmer("করিম মিয়া", "01711111111", "")
@@ -224,7 +224,7 @@ class FarmersAndVisitsTest {
     }
 
     @Test
-    fun c3_theAddScreenRefusesAMissingNameOrABadMobile() {
+    fun theAddScreenRefusesAMissingNameOrABadMobile() {
         val form = open(Intent(app, AddFarmerActivity::class.java)
             .putExtra("farmer_from_contact", Farmer(mobileNo = "0171111111").toJSON()).putExtra("mode", "SUBMIT"))
         type(form, R.id.acactvAddressAddFarmer, "সাভার")
@@ -240,7 +240,7 @@ class FarmersAndVisitsTest {
     }
 
     @Test
-    fun c4_addressesAreAddedEditedWithTheirFarmersAndDeletedOnTheServer() {
+    fun addressesAreAddedEditedWithTheirFarmersAndDeletedOnTheServer() {
         val page = open(Intent(app, FarmerAddressActivity::class.java))
         page.findViewById<View>(R.id.acivAddAddress).performClick()
         idle()
@@ -286,7 +286,7 @@ class FarmersAndVisitsTest {
 
     /** The profile's AI history row opens the record; the answers are stored unsynced for the sync. */
     @Test
-    fun c5_theAiRecordFromTheProfileIsStoredForTheSync() {
+    fun theAiRecordFromTheProfileIsStoredForTheSync() {
         val farmer = farmer("করিম মিয়া", "01711111111", "সাভার", serverId = "7")
         val treatment = Treatment(farmerServerId = "7", mobileNo = "01711111111", username = username,
             service_type = "কৃত্রিম প্রজনন", treatment_id = "12", realDate = day(-90))
@@ -347,7 +347,7 @@ class FarmersAndVisitsTest {
     }
 
     @Test
-    fun d1_aVisitForANewFarmerIsStoredRemindedAndSent() {
+    fun aVisitForANewFarmerIsStoredRemindedAndSent() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val form = open(dashboardCard(R.id.cvNewVisit))
         type(form, R.id.acactvFarmerNameNewVisit, "করিম মিয়া")
@@ -382,7 +382,7 @@ class FarmersAndVisitsTest {
     }
 
     @Test
-    fun d1_aVisitIsRefusedWithoutAnAddressAtABusyTimeOrWithoutTheExactAlarmPermission() {
+    fun aVisitIsRefusedWithoutAnAddressAtABusyTimeOrWithoutTheExactAlarmPermission() {
         ShadowAlarmManager.setCanScheduleExactAlarms(false)
         val form = open(Intent(app, NewVisitActivity::class.java))
         tap(form, "সংরক্ষণ করুন")
@@ -408,7 +408,7 @@ class FarmersAndVisitsTest {
     }
 
     @Test
-    fun d2_theRoutineShowsADaysVisitsStepsToTheNextDayWithVisitsAndDeletesOneOnTheServer() {
+    fun theRoutineShowsADaysVisitsStepsToTheNextDayWithVisitsAndDeletesOneOnTheServer() {
         farmer("করিম মিয়া", "01711111111", "সাভার")
         val me = username
         visits.insert(NewVisit().apply { uniqueId = "v-today"; farmerName = "করিম মিয়া"; mobileNo = "01711111111"

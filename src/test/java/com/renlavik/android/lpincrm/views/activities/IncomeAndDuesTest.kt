@@ -101,7 +101,7 @@ class IncomeAndDuesTest {
     }
 
     @Test
-    fun i1_incomeOfTheWeekAndOfAMonthByServiceTypeWithReceiptsAndGraph() {
+    fun incomeOfTheWeekAndOfAMonthByServiceTypeWithReceiptsAndGraph() {
         // Two bills of each service type in the last seven days, one due receipt, one older bill.
         bill(day(-1), illness, 500.0, 100.0)
         bill(day(-2), illness, 300.0, 0.0)
@@ -140,7 +140,7 @@ class IncomeAndDuesTest {
     }
 
     @Test
-    fun i2_transportCostOfTheWeekAndMonthAndTheFuelSettings() {
+    fun transportCostOfTheWeekAndMonthAndTheFuelSettings() {
         val transports = TransportationRepository(db.transportationDao)
         val lastMonth = DateTimeUtil.getFormattedMonth(-1).removeSuffix("%")
         for ((date, cost) in listOf(day(0) to 50.0, day(-1) to 120.0, day(-2) to 80.0, "$lastMonth-01" to 200.0))
@@ -169,7 +169,7 @@ class IncomeAndDuesTest {
     }
 
     @Test
-    fun h1_dueListGroupsFarmersByMobileAndSearches() {
+    fun dueListGroupsFarmersByMobileAndSearches() {
         farmer("করিম", "01911000011", "300", "u-1")
         farmer("করিম", "01911000011", "200", "u-2")
         farmer("রহিম", "01811000022", "100", "u-3")
@@ -188,7 +188,7 @@ class IncomeAndDuesTest {
     }
 
     @Test
-    fun h2_receiveADueButNotMoreThanItAndWaiveADue() {
+    fun receiveADueButNotMoreThanItAndWaiveADue() {
         farmer("রহিম", "01811000022", "400", "u-3")
         farmer("জব্বার", "01611000033", "150", "u-4")
         val list = open(Intent(app, DueListActivity::class.java))
@@ -227,7 +227,7 @@ class IncomeAndDuesTest {
     }
 
     @Test
-    fun h2_aDueOfOnlyAPointIsRefusedWithTheMessage() {
+    fun aDueOfOnlyAPointIsRefusedWithTheMessage() {
         farmer("রহিম", "01811000022", "400", "u-3")
         val list = open(Intent(app, DueListActivity::class.java))
         tapRow(list, "রহিম")
@@ -241,7 +241,7 @@ class IncomeAndDuesTest {
     }
 
     @Test
-    fun h3_historyShowsServicesAndDueReceiptsByDate() {
+    fun historyShowsServicesAndDueReceiptsByDate() {
         farmer("করিম", "01911000011", "100", "u-1")
         bill(day(-1), illness, 500.0, 100.0, "01911000011")
         bill(day(-2), ai, 700.0, 0.0, "01911000011")

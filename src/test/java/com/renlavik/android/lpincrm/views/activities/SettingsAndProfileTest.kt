@@ -160,7 +160,7 @@ class SettingsAndProfileTest {
     private fun shown(screen: Activity) = texts(screen.window.decorView).map { it.text.toString() }
 
     @Test
-    fun l1_settingsAskTheSyncTimeFromTheInboxAndSwitchSilentMode() {
+    fun settingsAskTheSyncTimeFromTheInboxAndSwitchSilentMode() {
         // The inbox's "open_settings" notification opens the settings with the sync time dialog.
         val settings = open(Intent(app, SettingsActivity::class.java).putExtra("open_dialog", "sync_alert_time"))
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
@@ -185,7 +185,7 @@ class SettingsAndProfileTest {
     }
 
     @Test
-    fun a7_logoutInTheSettingsOpensTheWelcomeScreen() {
+    fun logoutInTheSettingsOpensTheWelcomeScreen() {
         val dashboard = signIn("কৃত্রিম প্রজননকারী", "lsp")
         val settings = open(fromDrawer(dashboard, "সেটিংস"))
         tapRow(settings, "লগ আউট")
@@ -196,7 +196,7 @@ class SettingsAndProfileTest {
     }
 
     @Test
-    fun l2_profileEditSendsTheNameAndNewPhotoToTheServer() {
+    fun profileEditSendsTheNameAndNewPhotoToTheServer() {
         val dashboard = signIn("কৃত্রিম প্রজননকারী", "lsp")
         val profile = open(fromDrawer(dashboard, "প্রোফাইল"))
         assertEquals("প্রাণিসম্পদ অধিদপ্তর", profile.findViewById<Spinner>(R.id.acsCompanyProfile).selectedItem)
@@ -216,7 +216,7 @@ class SettingsAndProfileTest {
     }
 
     @Test
-    fun l2_vetTeleServiceProfileNeedsAFeeOfAtLeast10AndASignature() {
+    fun vetTeleServiceProfileNeedsAFeeOfAtLeast10AndASignature() {
         val dashboard = signIn("ভেটেরিনারিয়ান", "vet")
         // A vet without a tele-service profile is asked to make one.
         tap(ShadowDialog.getLatestDialog().window!!.decorView, "হ্যাঁ")
@@ -252,7 +252,7 @@ class SettingsAndProfileTest {
     }
 
     @Test
-    fun l2_aVetProfileWithTheDiscountLeftEmptyIsSentWithNoDiscount() {
+    fun aVetProfileWithTheDiscountLeftEmptyIsSentWithNoDiscount() {
         signIn("ভেটেরিনারিয়ান", "vet")
         tap(ShadowDialog.getLatestDialog().window!!.decorView, "হ্যাঁ")
         val profile = open(nextScreen())
@@ -267,7 +267,7 @@ class SettingsAndProfileTest {
     }
 
     @Test
-    fun a5_aVetRegisteredFromTheWelcomeScreenHasTheFormInTheProfileAndTheServersId() {
+    fun aVetRegisteredFromTheWelcomeScreenHasTheFormInTheProfileAndTheServersId() {
         GeoDataRepository(db.geoDataDao).insert(GeoData(division = "ঢাকা", district = "ঢাকা", upazila = "সাভার"))
         tap(open(Intent(app, SingningActivity::class.java)), "নিবন্ধন করুন")
         val form = open(nextScreen())
@@ -298,7 +298,7 @@ class SettingsAndProfileTest {
     }
 
     @Test
-    fun j7_helplineOpensFromTheDrawer() {
+    fun helplineOpensFromTheDrawer() {
         val dashboard = signIn("কৃত্রিম প্রজননকারী", "lsp")
         val helpline = open(fromDrawer(dashboard, "হেল্পলাইন"))
         assertEquals("হেল্পলাইন", (helpline as AppCompatActivity).supportActionBar?.title)

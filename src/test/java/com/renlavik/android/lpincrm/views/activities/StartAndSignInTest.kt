@@ -81,7 +81,7 @@ class StartAndSignInTest {
     }
 
     @Test
-    fun a1_launchAsksForPermissionsChecksTheVersionAndOpensWelcomeOrDashboard() {
+    fun launchAsksForPermissionsChecksTheVersionAndOpensWelcomeOrDashboard() {
         server.appVersion = BuildConfig.VERSION_CODE + 1
         open(launcherIntent())
         val permissions = nextScreen()
@@ -97,7 +97,7 @@ class StartAndSignInTest {
     }
 
     @Test
-    fun a2_welcomeOpensSignInAndRegistration() {
+    fun welcomeOpensSignInAndRegistration() {
         val welcome = open(Intent(app, SingningActivity::class.java))
         tap(welcome, "সাইন ইন")
         assertEquals(SignInActivity::class.java.name, nextScreen().screen())
@@ -106,7 +106,7 @@ class StartAndSignInTest {
     }
 
     @Test
-    fun a3_signInAsksForACodeOnlyFor11DigitNumbers() {
+    fun signInAsksForACodeOnlyFor11DigitNumbers() {
         registerOnServer(mobileNo)
         val signIn = open(Intent(app, SignInActivity::class.java))
         type(signIn, R.id.etUserId, "0171100000")
@@ -125,7 +125,7 @@ class StartAndSignInTest {
     }
 
     @Test
-    fun a4_theSmsCodeSignsInStoresTheUserAndOpensTheDashboard() {
+    fun theSmsCodeSignsInStoresTheUserAndOpensTheDashboard() {
         val userId = registerOnServer(mobileNo)
         val code = open(codeScreenIntent(mobileNo))
         val otp = server.issuedOtp(mobileNo)!!
@@ -147,7 +147,7 @@ class StartAndSignInTest {
     }
 
     @Test
-    fun a5_registrationSendsTheFormOnceTheCodeIsTypedAndSignsTheUserIn() {
+    fun registrationSendsTheFormOnceTheCodeIsTypedAndSignsTheUserIn() {
         GeoDataRepository(AppDatabase.getInstance(app).geoDataDao)
             .insert(GeoData(division = "ঢাকা", district = "ঢাকা", upazila = "সাভার", union = "আশুলিয়া"))
         val welcome = open(Intent(app, SingningActivity::class.java))
@@ -181,7 +181,7 @@ class StartAndSignInTest {
     }
 
     @Test
-    fun a6_resetPasswordSendsTheNewPasswordToTheServer() {
+    fun resetPasswordSendsTheNewPasswordToTheServer() {
         registerOnServer(mobileNo)
         val signIn = open(Intent(app, SignInActivity::class.java))
         tap(signIn, "পাসওয়ার্ড ভুলে গেছেন?")
@@ -196,7 +196,7 @@ class StartAndSignInTest {
     }
 
     @Test
-    fun a7_logoutInTheDrawerReturnsToSignIn() {
+    fun logoutInTheDrawerReturnsToSignIn() {
         registerOnServer(mobileNo)
         val dashboard = open(codeScreenIntent(mobileNo)).let { code ->
             type(code, R.id.etSMSCode, server.issuedOtp(mobileNo)!!)

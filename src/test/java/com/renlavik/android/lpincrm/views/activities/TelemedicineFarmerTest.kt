@@ -189,7 +189,7 @@ class TelemedicineFarmerTest {
     private fun shown(screen: Activity) = texts(screen.window.decorView).map { it.text.toString() }
 
     @Test
-    fun k1_findAVetByNameAndByExperience() {
+    fun findAVetByNameAndByExperience() {
         vet("ডা. আলম", "01811000001", experiences[1], 300, online = true)
         vet("ডা. সালমা", "01811000002", experiences[2], 200, online = false)
         val list = open(Intent(app, DoctorListActivity::class.java)) as DoctorListActivity
@@ -212,7 +212,7 @@ class TelemedicineFarmerTest {
     }
 
     @Test
-    fun k2_theVetsDetailShowsFeeAndScheduleAndLeadsToTheRequest() {
+    fun theVetsDetailShowsFeeAndScheduleAndLeadsToTheRequest() {
         val vetId = vet("ডা. আলম", "01811000001", experiences[1], 300, online = true)
         val list = open(Intent(app, DoctorListActivity::class.java)) as DoctorListActivity
         val vm = ViewModelProviders.of(list).get(DoctorListViewModel::class.java)
@@ -232,7 +232,7 @@ class TelemedicineFarmerTest {
     }
 
     @Test
-    fun k3_anAppointmentRequestWaitsFiveMinutesForTheVet() {
+    fun anAppointmentRequestWaitsFiveMinutesForTheVet() {
         val vetId = vet("ডা. আলম", "01811000001", experiences[1], 300, online = true)
         val confirmation = open(Intent(app, FarmerAppointmentConfirmationActivity::class.java)
             .putExtra("extra_doctor_id", vetId).putExtra("extra_doctor_fee", "300"))
@@ -255,7 +255,7 @@ class TelemedicineFarmerTest {
     }
 
     @Test
-    fun k4_theCaseNeedsAnimalAndTypeAndIsNotSentUnpaid() {
+    fun theCaseNeedsAnimalAndTypeAndIsNotSentUnpaid() {
         val form = approvedCaseForm(vet("ডা. আলম", "01811000001", experiences[1], 300, online = true))
         tap(form, "জমা দিন")
         assertTrue(ShadowToast.showedToast("প্রাণী বা প্রাণীর ধরণ নির্বাচন করুন"))
@@ -274,7 +274,7 @@ class TelemedicineFarmerTest {
     }
 
     @Test
-    fun k4_aPaidCaseGoesToTheVetWithItsPhoto() {
+    fun aPaidCaseGoesToTheVetWithItsPhoto() {
         val vetId = vet("ডা. আলম", "01811000001", experiences[1], 300, online = true)
         val form = approvedCaseForm(vetId)
         select(form, R.id.acsAnimalTreatment, "গরু")
@@ -313,7 +313,7 @@ class TelemedicineFarmerTest {
     }
 
     @Test
-    fun k8_theVetVideoCallsFromTheCaseAndTheFarmerIsCalled() {
+    fun theVetVideoCallsFromTheCaseAndTheFarmerIsCalled() {
         val vetMobile = "01811000001"
         val vetId = vet("ডা. আলম", vetMobile, experiences[1], 300, online = true)
         post("lpinmodule/create-case/", JsonObject().apply {

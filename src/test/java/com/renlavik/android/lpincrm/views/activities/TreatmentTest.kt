@@ -134,7 +134,7 @@ class TreatmentTest {
     }
 
     @Test
-    fun m4_theAppsStartSeedsTheMedicineAndGeoTablesFromTheAssets() {
+    fun theAppsStartSeedsTheMedicineAndGeoTablesFromTheAssets() {
         fun queued() = WorkUtil.mWorkManager.getWorkInfosByTag(MetaWorker::class.java.name).get().size
         val before = queued()
         open(Screens.launcherIntent())
@@ -147,7 +147,7 @@ class TreatmentTest {
     }
 
     @Test
-    fun g1g2_theCatalogueFiltersAndSearchesAndOpensAMedicine() {
+    fun theCatalogueFiltersAndSearchesAndOpensAMedicine() {
         seedFromAssets()
         val screen = Robolectric.buildActivity(MedicineMetaActivity::class.java, Intent(app, MedicineMetaActivity::class.java)).setup()
         val catalogue = screen.get().also { layOut(it); idle(); layOut(it) }
@@ -177,7 +177,7 @@ class TreatmentTest {
     }
 
     @Test
-    fun f2_aMedicineContraindicatedForAPregnantAnimalIsRefusedWithAWarning() {
+    fun aMedicineContraindicatedForAPregnantAnimalIsRefusedWithAWarning() {
         // A selection made in code is reported at the next layout, with its row's view, as on a
         // device (Robolectric's spinner reports it at once, without a view).
         System.setProperty("robolectric.useRealSpinnerSelection", "true")
@@ -191,7 +191,7 @@ class TreatmentTest {
     }
 
     @Test
-    fun f2_thePickerReturnsTheChosenDiseaseAndMedicines() {
+    fun thePickerReturnsTheChosenDiseaseAndMedicines() {
         seedFromAssets()
         val picker = show(Intent(app, MedicineActivity::class.java).putExtra(IF_PREGNANT, "না").putExtra(IF_MILKING, "না")) as MedicineActivity
 
@@ -213,7 +213,7 @@ class TreatmentTest {
         androidx.lifecycle.ViewModelProviders.of(this).get(com.renlavik.android.lpincrm.viewmodels.MedicineViewModel::class.java)
 
     @Test
-    fun f3_billAndDueWithTheSmsOfThePrescribedMedicines() {
+    fun billAndDueWithTheSmsOfThePrescribedMedicines() {
         val medicine = MedicineDetails().apply { medicine_name = "Paravet"; suggested_dose = "১ টি" }
         val collection = show(Intent(app, CollectionActivity::class.java)
             .putParcelableArrayListExtra("medicine_list", arrayListOf(medicine)).putExtra("phone_no", "01811000002"))
@@ -262,7 +262,7 @@ class TreatmentTest {
     }
 
     @Test
-    fun f1_anIllnessServiceForANewFarmerIsSavedAndSent() {
+    fun anIllnessServiceForANewFarmerIsSavedAndSent() {
         seedFromAssets()
         val form = show(Intent(app, TreatmentActivity::class.java).putExtra("INTENT_CALL", "dashboard")) as TreatmentActivity
         form.fill("রহিম মিয়া", "01811000002", "অসুস্থতার সেবা", "হ্যাঁ")
@@ -306,7 +306,7 @@ class TreatmentTest {
     }
 
     @Test
-    fun f1_theFollowUpVisitOfAServiceIsSentAndMarkedAsSent() {
+    fun theFollowUpVisitOfAServiceIsSentAndMarkedAsSent() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         seedFromAssets()
         val form = show(Intent(app, TreatmentActivity::class.java).putExtra("INTENT_CALL", "dashboard")) as TreatmentActivity
@@ -338,7 +338,7 @@ class TreatmentTest {
     }
 
     @Test
-    fun f1_aRequiredFieldLeftEmptyIsRefused() {
+    fun aRequiredFieldLeftEmptyIsRefused() {
         // The notification route opens the form with nothing given, like the dashboard.
         val form = show(Intent(app, TreatmentActivity::class.java)) as TreatmentActivity
         form.fill("", "01811000002", "কৃত্রিম প্রজনন", "না")
@@ -350,7 +350,7 @@ class TreatmentTest {
     }
 
     @Test
-    fun f1_reAiFromTheFarmerProfileRecordsAnAiServiceWithItsReminders() {
+    fun reAiFromTheFarmerProfileRecordsAnAiServiceWithItsReminders() {
         FarmerRepository(db.farmerDao).insert(Farmer(serverId = "7", farmerUUID = "u-7", userName = username,
             name = "করিম", mobileNo = "01911000003", address = "শিবপুর"))
         val earlier = TreatmentRepository(db.treatmentDao).insert(Treatment(farmerServerId = "7", farmerUUID = "u-7",
