@@ -18,14 +18,12 @@ class CustomListAdapter(private val mContext: Context, private val itemLayout: I
     private var resourceId = 0
     private var items: List<Farmer>?
     private var tempItems: ArrayList<Farmer>?
-    private var suggestions: ArrayList<Farmer>?
     private var dataListAllItems: List<Farmer>? = null
     private val farmerFilter = FarmerFilter()
 
     init {
         items = dataList
         tempItems = ArrayList(items)
-        suggestions = ArrayList()
     }
 
     /**

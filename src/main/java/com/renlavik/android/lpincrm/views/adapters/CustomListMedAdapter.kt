@@ -37,7 +37,6 @@ class CustomListMedAdapter(
      */
     private var tempItems =
         dataList?.let { ArrayList<MedicinesWithType>(it) }
-    private var suggestions: ArrayList<MedicinesWithType>? = ArrayList()
     /**
      * The count comes from items, the list given to the constructor, not from a separate filtered
      * copy.
@@ -136,23 +135,22 @@ class CustomListMedAdapter(
         /**
          * This is a case-insensitive prefix match in the default locale. "pa" matches
          * "Paracetamol" but not a name with "pa" only in the middle. Every name in tempItems must
-         * be non-null, or this throws. The same suggestions list is reused, and a copy of it is
-         * returned on each call.
+         * be non-null, or this throws. Each call builds its own suggestions list.
          */
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             if (constraint != null) {
-                suggestions?.clear()
+                val suggestions = ArrayList<MedicinesWithType>()
                 for (medicine in tempItems!!) {
                     if (medicine.medicine_name!!.lowercase(Locale.getDefault()).startsWith(
                             constraint.toString().lowercase(Locale.getDefault())
                         )
                     ) {
-                        suggestions?.add(medicine)
+                        suggestions.add(medicine)
                     }
                 }
                 val filterResults = FilterResults()
-                filterResults.values = suggestions?.let { ArrayList<MedicinesWithType>(it) }
-                filterResults.count = (suggestions as java.util.ArrayList<MedicinesWithType>).size
+                filterResults.values = suggestions
+                filterResults.count = suggestions.size
                 return filterResults
             } else {
                 // A null constraint returns zero results, and publishResults turns that into an

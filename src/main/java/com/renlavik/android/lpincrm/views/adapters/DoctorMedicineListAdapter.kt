@@ -32,7 +32,6 @@ class DoctorMedicineListAdapter(
      * found.
      */
     private var tempItems = dataList?.let { ArrayList<DoctorMedicineMeta>(it) }
-    private var suggestions: ArrayList<DoctorMedicineMeta>? = ArrayList()
     override fun getCount(): Int {
         return items!!.size
     }
@@ -88,12 +87,12 @@ class DoctorMedicineListAdapter(
                 val suggestions = ArrayList<DoctorMedicineMeta>()
                 for (medicine in tempItems!!) {
                     if (medicine.medicine_name!!.contains(constraint.toString(), true)) {
-                        suggestions?.add(medicine)
+                        suggestions.add(medicine)
                     }
                 }
                 val filterResults = FilterResults()
                 filterResults.values = suggestions
-                filterResults.count = (suggestions as java.util.ArrayList<DoctorMedicineMeta>).size
+                filterResults.count = suggestions.size
                 return filterResults
             } else {
                 // A null constraint returns zero results, and publishResults then empties the
