@@ -273,6 +273,17 @@ class SyncTest {
     }
 
     @Test
+    fun aRefusedTreatmentKeepsItsMedicinesAndBill() {
+        storeWorkOfTheDay()
+        server.routes["POST lpinmodule/insert-treatment-info/"] = LpinServer.Handler { LpinServer.ok(LpinServer.status(500, "refused")) }
+        sync()
+        val treatment = treatments.getAll().single { it.service_type == "চিকিৎসা" }
+        assertFalse(treatment.isSent)
+        assertEquals(listOf("প্যারাসিটামল"), MedicineDetailsRepository(db.medicineDetailsDao).getAll().map { it!!.medicine_name })
+        assertEquals(500.0, CollectionRepository(db.collectionDao).getAllByTreatmentId(treatment.id.toLong()).single().totalBill, 0.0)
+    }
+
+    @Test
     fun timeOnAScreenIsSavedPostedAndCleared() {
         val log = "lpinmodule/appuserlog/"
         val list = Robolectric.buildActivity(FarmerListActivity::class.java, Intent(app, FarmerListActivity::class.java)).setup()

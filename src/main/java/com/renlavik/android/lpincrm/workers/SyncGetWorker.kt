@@ -335,12 +335,13 @@ class SyncGetWorker(private var context: Context, workerParams: WorkerParameters
         subscription = syncAPIs.getTreatmentServerData()
             .doOnNext { result ->
                 if (!result.data.isEmpty()) {
-                    // Collections, medicines and medicine details are wiped wholesale and rebuilt
-                    // below for every treatment. Treatments are instead matched by treatment_id.
-                    // An empty server list leaves all of this local data untouched.
-                    collectionRepository.deleteAll()
-                    medicineRepository.deleteAll()
-                    medicineDetailsRepository.deleteAll()
+                    // Collections, medicines and medicine details of sent treatments are wiped and
+                    // rebuilt below for every treatment; unsent treatments keep theirs. Treatments
+                    // are instead matched by treatment_id. An empty server list leaves all of this
+                    // local data untouched.
+                    collectionRepository.deleteAllOfSentTreatments()
+                    medicineDetailsRepository.deleteAllOfSentTreatments()
+                    medicineRepository.deleteAllOfSentTreatments()
                     val treatments = treatmentRepository.all
                     for (treatmentData in result.data) {
                         val treatment = Treatment()

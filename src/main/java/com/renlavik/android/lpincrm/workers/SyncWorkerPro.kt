@@ -431,15 +431,15 @@ class SyncWorkerPro(context: Context, workerParams: WorkerParameters) :
     }
 
     private fun getTreatments(): Observable<String> {
-        // The local treatment, medicine, medicine detail and collection tables are cleared as soon
-        // as the response arrives. Unlike the other fetches, this happens even when the server
-        // returns no treatments.
+        // The sent treatments and their medicine, medicine detail and collection rows are cleared
+        // as soon as the response arrives. Unlike the other fetches, this happens even when the
+        // server returns no treatments. Unsent treatments keep theirs.
         return syncAPIs.getTreatmentServerData().concatMapIterable { it ->
             // Local treatment data is replaced by the server copy
-            medicineDetailsRepository.deleteAll()
+            medicineDetailsRepository.deleteAllOfSentTreatments()
+            collectionRepository.deleteAllOfSentTreatments()
+            medicineRepository.deleteAllOfSentTreatments()
             treatmentRepository.deleteAllSent()
-            collectionRepository.deleteAll()
-            medicineRepository.deleteAll()
             it.data
         }.concatMap {
             // The inserts must run in this order: treatment, then medicine, then details and

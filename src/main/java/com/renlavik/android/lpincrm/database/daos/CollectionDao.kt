@@ -66,6 +66,10 @@ interface CollectionDao {
     @Query("DELETE FROM Collection")
     fun deleteAll(): Int
 
+    // The rows of sent treatments, which the server copy replaces; unsent treatments keep theirs.
+    @Query("DELETE FROM Collection WHERE treatmentId IN (SELECT id FROM Treatment WHERE isSent = 1)")
+    fun deleteAllOfSentTreatments(): Int
+
     /**
      * The argument is compared against the user_name column.
      */

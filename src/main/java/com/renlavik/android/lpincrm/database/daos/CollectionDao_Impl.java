@@ -47,6 +47,9 @@ public final class CollectionDao_Impl implements CollectionDao {
 
     private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
+
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAllOfSentTreatments;
+
     private final SharedSQLiteStatement __preparedStmtOfDeleteByUserId;
 
     private final SharedSQLiteStatement __preparedStmtOfUpdateDue;
@@ -121,6 +124,13 @@ public final class CollectionDao_Impl implements CollectionDao {
             @Override
             public String createQuery() {
                 final String _query = "DELETE FROM Collection";
+                return _query;
+            }
+        };
+        this.__preparedStmtOfDeleteAllOfSentTreatments = new SharedSQLiteStatement(__db) {
+            @Override
+            public String createQuery() {
+                final String _query = "DELETE FROM Collection WHERE treatmentId IN (SELECT id FROM Treatment WHERE isSent = 1)";
                 return _query;
             }
         };
@@ -464,6 +474,21 @@ public final class CollectionDao_Impl implements CollectionDao {
         } finally {
             __db.endTransaction();
             __preparedStmtOfDeleteAll.release(_stmt);
+        }
+    }
+
+    @Override
+    public int deleteAllOfSentTreatments() {
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllOfSentTreatments.acquire();
+        __db.beginTransaction();
+        try {
+            final int _result = _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return _result;
+        } finally {
+            __db.endTransaction();
+            __preparedStmtOfDeleteAllOfSentTreatments.release(_stmt);
         }
     }
 

@@ -21,6 +21,10 @@ interface MedicineDao {
     @Query("DELETE FROM Medicine")
     fun deleteAll(): Int
 
+    // The rows of sent treatments, which the server copy replaces; unsent treatments keep theirs.
+    @Query("DELETE FROM Medicine WHERE treatmentId IN (SELECT id FROM Treatment WHERE isSent = 1)")
+    fun deleteAllOfSentTreatments(): Int
+
     @Query("SELECT * FROM Medicine where username = :userName ORDER BY id ASC")
     fun getAll(userName: String = LPINApplication.instance.username): List<MedicineDTO>?
 

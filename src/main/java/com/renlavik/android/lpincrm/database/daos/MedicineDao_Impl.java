@@ -34,6 +34,9 @@ public final class MedicineDao_Impl implements MedicineDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllOfSentTreatments;
+
   // extraMedicineList is one JSON TEXT column. The converter has a no-arg constructor and is not a
   // provided converter, so the DAO makes its own instance.
   private final ExtraMedicineConverters __extraMedicineConverters = new ExtraMedicineConverters();
@@ -90,6 +93,13 @@ public final class MedicineDao_Impl implements MedicineDao {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM Medicine";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteAllOfSentTreatments = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM Medicine WHERE treatmentId IN (SELECT id FROM Treatment WHERE isSent = 1)";
         return _query;
       }
     };
@@ -161,6 +171,21 @@ public final class MedicineDao_Impl implements MedicineDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfDeleteAll.release(_stmt);
+    }
+  }
+
+  @Override
+  public int deleteAllOfSentTreatments() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllOfSentTreatments.acquire();
+    __db.beginTransaction();
+    try {
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAllOfSentTreatments.release(_stmt);
     }
   }
 

@@ -21,6 +21,10 @@ interface MedicineDetailsDao {
     @Query("DELETE FROM MedicineDetails")
     fun deleteAll(): Int
 
+    // The rows of sent treatments, which the server copy replaces; unsent treatments keep theirs.
+    @Query("DELETE FROM MedicineDetails WHERE medicine_id IN (SELECT id FROM Medicine WHERE treatmentId IN (SELECT id FROM Treatment WHERE isSent = 1))")
+    fun deleteAllOfSentTreatments(): Int
+
     @Query("SELECT * FROM MedicineDetails where username = :userName")
     fun getAll(userName: String = LPINApplication.instance.username): List<MedicineDetailsDTO>?
 

@@ -34,6 +34,8 @@ public final class MedicineDetailsDao_Impl implements MedicineDetailsDao {
   // release(), or the next caller gets a freshly compiled statement instead of the cached one.
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllOfSentTreatments;
+
   private final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteByUserId;
@@ -134,6 +136,13 @@ public final class MedicineDetailsDao_Impl implements MedicineDetailsDao {
         return _query;
       }
     };
+    this.__preparedStmtOfDeleteAllOfSentTreatments = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM MedicineDetails WHERE medicine_id IN (SELECT id FROM Medicine WHERE treatmentId IN (SELECT id FROM Treatment WHERE isSent = 1))";
+        return _query;
+      }
+    };
     this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -189,6 +198,21 @@ public final class MedicineDetailsDao_Impl implements MedicineDetailsDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfDeleteAll.release(_stmt);
+    }
+  }
+
+  @Override
+  public int deleteAllOfSentTreatments() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllOfSentTreatments.acquire();
+    __db.beginTransaction();
+    try {
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAllOfSentTreatments.release(_stmt);
     }
   }
 

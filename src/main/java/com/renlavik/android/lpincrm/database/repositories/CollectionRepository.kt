@@ -20,6 +20,7 @@ class CollectionRepository @Inject constructor(
     override fun insertAll(contents: List<*>) { collectionDao.insertAll(Collection.toCollectionDTOs((contents as List<Collection>).toMutableList())) }
     fun insert(content: Collection) = collectionDao.insert(content.toCollectionDTO())
     override fun deleteAll() { collectionDao.deleteAll() }
+    fun deleteAllOfSentTreatments() { collectionDao.deleteAllOfSentTreatments() }
     override fun deleteById(id: Any): Boolean = collectionDao.deleteById(id as Int) > 0
     override fun insert(o: Any?): Long = insert(o as Collection)
     fun getWeeklyTotalBill(): List<CollectionGraph> = collectionDao.getWeeklyTotalBills()

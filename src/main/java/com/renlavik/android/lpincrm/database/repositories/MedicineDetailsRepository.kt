@@ -28,6 +28,10 @@ class MedicineDetailsRepository @Inject constructor(private val medicineDao: Med
         medicineDao.deleteAll()
     }
 
+    fun deleteAllOfSentTreatments() {
+        medicineDao.deleteAllOfSentTreatments()
+    }
+
     /**
      * True only when the DAO reports at least one deleted row.
      */

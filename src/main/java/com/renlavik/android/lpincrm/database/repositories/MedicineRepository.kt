@@ -29,6 +29,10 @@ class MedicineRepository @Inject constructor(private val medicineDao: MedicineDa
         medicineDao.deleteAll()
     }
 
+    fun deleteAllOfSentTreatments() {
+        medicineDao.deleteAllOfSentTreatments()
+    }
+
     /**
      * True only when the DAO reports at least one deleted row.
      */
