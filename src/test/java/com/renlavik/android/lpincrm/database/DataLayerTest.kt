@@ -3,9 +3,11 @@ package com.renlavik.android.lpincrm.database
 import com.renlavik.android.lpincrm.LPINApplication
 import com.renlavik.android.lpincrm.database.repositories.DueReceiptRepository
 import com.renlavik.android.lpincrm.database.repositories.FarmerRepository
+import com.renlavik.android.lpincrm.database.repositories.NewVisitRepository
 import com.renlavik.android.lpincrm.database.repositories.TreatmentRepository
 import com.renlavik.android.lpincrm.models.DueReceipt
 import com.renlavik.android.lpincrm.models.Farmer
+import com.renlavik.android.lpincrm.models.NewVisit
 import com.renlavik.android.lpincrm.models.Treatment
 import com.renlavik.android.lpincrm.utils.PreferenceUtil
 import io.reactivex.Flowable
@@ -112,6 +114,20 @@ class DataLayerTest {
 
         assertTrue(farmers.markAsSent(rahim.id))
         assertTrue(farmers.getAllUnsent()!!.isEmpty())
+    }
+
+    @Test
+    fun visitDaysAfterAndBeforeADayAreTheUsersOwnAndAnEditMayLackAlarmIds() {
+        val visits = NewVisitRepository(db.newVisitDao)
+        assertNull(visits.getNextDate("2026-12-10"))
+        for ((user, day) in listOf("lsp01" to "2026-12-01", "lsp01" to "2026-12-20", "lsp02" to "2026-12-15", "lsp02" to "2026-12-05"))
+            visits.insert(NewVisit().apply { username = user; realDate = day })
+        assertEquals(listOf("2026-12-20", "2026-12-01"), listOf(visits.getNextDate("2026-12-10"), visits.getPreviousDate("2026-12-10")))
+
+        val visit = visits.getAll().first { it!!.realDate == "2026-12-01" }!!
+        visits.updateNewVisit(0, "01711000001", "Rahim", "Savar", "২ ডিসেম্বর", "2026-12-02", "10:30", "10", "AM",
+            visit.dataId, null, null, 0)
+        assertEquals(listOf("2026-12-02", "2026-12-20"), visits.getAll().map { it!!.realDate }.sorted())
     }
 
     @Test

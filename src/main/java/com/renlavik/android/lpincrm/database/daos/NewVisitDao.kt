@@ -29,7 +29,7 @@ interface NewVisitDao {
     fun updateNewVisit(farmerId: Int, mobileNo: String, farmerName: String,
                        address: String, date: String, realDate: String, time: String,
                        realTime: String, midDay: String, dataId: String,
-                       pendId1: String, pendId2: String, isSent: Int)
+                       pendId1: String?, pendId2: String?, isSent: Int)
 
     @Query("UPDATE NewVisit SET status = :status, date = :date, realDate = :realDate, time = :time, realTime = :realTime, midDay = :midDay where id = :dataId")
     fun updateById(status: Int, dataId: String, date: String, realDate: String, time: String, realTime: String, midDay: String): Int
@@ -94,12 +94,12 @@ interface NewVisitDao {
     @Query("SELECT DISTINCT realDate from NewVisit where realDate > :currentDate and deleteStatus = 0 and userName = :userName  order by realDate asc")
     fun getNextDateList(currentDate: String, userName: String = LPINApplication.instance.username): List<String>
 
-    @Query("SELECT DISTINCT realDate from NewVisit where deleteStatus = 0 order by realDate asc limit 1")
-    fun getNextDate(currentDate: String): String
+    @Query("SELECT DISTINCT realDate from NewVisit where realDate > :currentDate and deleteStatus = 0 and userName = :userName order by realDate asc limit 1")
+    fun getNextDate(currentDate: String, userName: String = LPINApplication.instance.username): String?
 
     @Query("SELECT DISTINCT realDate from NewVisit where realDate < :currentDate and deleteStatus = 0 and userName = :userName order by realDate desc")
     fun getPreviousDateList(currentDate: String, userName: String = LPINApplication.instance.username): List<String>
 
-    @Query("SELECT DISTINCT realDate from NewVisit where deleteStatus = 0 order by realDate desc limit 1")
-    fun getPreviousDate(currentDate: String): String
+    @Query("SELECT DISTINCT realDate from NewVisit where realDate < :currentDate and deleteStatus = 0 and userName = :userName order by realDate desc limit 1")
+    fun getPreviousDate(currentDate: String, userName: String = LPINApplication.instance.username): String?
 }

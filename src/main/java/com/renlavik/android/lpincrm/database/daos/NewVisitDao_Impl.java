@@ -2534,12 +2534,23 @@ public final class NewVisitDao_Impl implements NewVisitDao {
     }
   }
 
-  // Nothing is bound: the SQL has no placeholder and currentDate is ignored. When no row matches it
-  // returns null, even though the interface declares a non-null String.
+  // The user's first day after currentDate that has visits, or null when there is none.
   @Override
-  public String getNextDate(final String currentDate) {
-    final String _sql = "SELECT DISTINCT realDate from NewVisit where deleteStatus = 0 order by realDate asc limit 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+  public String getNextDate(final String currentDate, final String userName) {
+    final String _sql = "SELECT DISTINCT realDate from NewVisit where realDate > ? and deleteStatus = 0 and userName = ? order by realDate asc limit 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (currentDate == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, currentDate);
+    }
+    _argIndex = 2;
+    if (userName == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, userName);
+    }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -2597,11 +2608,23 @@ public final class NewVisitDao_Impl implements NewVisitDao {
     }
   }
 
-  // The latest realDate of any user; currentDate is unused, and no matching row gives null.
+  // The user's last day before currentDate that has visits, or null when there is none.
   @Override
-  public String getPreviousDate(final String currentDate) {
-    final String _sql = "SELECT DISTINCT realDate from NewVisit where deleteStatus = 0 order by realDate desc limit 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+  public String getPreviousDate(final String currentDate, final String userName) {
+    final String _sql = "SELECT DISTINCT realDate from NewVisit where realDate < ? and deleteStatus = 0 and userName = ? order by realDate desc limit 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (currentDate == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, currentDate);
+    }
+    _argIndex = 2;
+    if (userName == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, userName);
+    }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {

@@ -112,7 +112,7 @@ class NewVisitRepository @Inject constructor(private val newVisitDao: NewVisitDa
         return newVisitDao.getByDateNew(date as String).orEmpty()
     }
 
-    fun getPreviousDate(date: String): String {
+    fun getPreviousDate(date: String): String? {
         return newVisitDao.getPreviousDate(date)
     }
 
@@ -124,7 +124,7 @@ class NewVisitRepository @Inject constructor(private val newVisitDao: NewVisitDa
         return newVisitDao.getNextDateList(date)
     }
 
-    fun getNextDate(date: String): String {
+    fun getNextDate(date: String): String? {
         return newVisitDao.getNextDate(date)
     }
 
@@ -157,8 +157,8 @@ class NewVisitRepository @Inject constructor(private val newVisitDao: NewVisitDa
             realTime,
             midDay,
             dataId,
-            pendId1!!,
-            pendId2!!,
+            pendId1,
+            pendId2,
             isSent
         )
     }
