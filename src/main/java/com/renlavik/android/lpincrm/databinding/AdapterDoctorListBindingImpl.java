@@ -50,14 +50,14 @@ public class AdapterDoctorListBindingImpl extends AdapterDoctorListBinding {
             }
         }
     };
-    // the rating text is not parsed back; doctor.rating is reset to 0
+    // copies the rating text, the float's string form, back to doctor.rating
     private InverseBindingListener tvRatingandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            TextViewBindingAdapter.getTextString(tvRating);
+            java.lang.String tvRatingText = TextViewBindingAdapter.getTextString(tvRating);
             com.renlavik.android.lpincrm.models.Doctor Doctor = mDoctor;
             if (Doctor != null) {
-                Doctor.rating = 0f;
+                Doctor.rating = Float.parseFloat(tvRatingText);
             }
         }
     };

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.renlavik.android.lpincrm.DataBinderMapperImpl
 import com.renlavik.android.lpincrm.R
+import com.renlavik.android.lpincrm.models.Doctor
 import com.renlavik.android.lpincrm.viewmodels.AddFarmerViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -67,6 +68,18 @@ class BindingTest {
         binding.etMobileAddFarmer.setText("01711000001")
         assertEquals("Rahim", vm.farmerData.name)
         assertEquals("01711000001", vm.farmerData.mobileNo)
+    }
+
+    @Test
+    fun aDoctorRowBoundToAnotherDoctorLeavesEachRating() {
+        val row = AdapterDoctorListBinding.inflate(inflater)
+        val first = Doctor().apply { rating = 4.5f }
+        val second = Doctor().apply { rating = 3f }
+        row.doctor = first
+        row.executePendingBindings()
+        row.doctor = second
+        row.executePendingBindings()
+        assertEquals(listOf(4.5f, 3f), listOf(first.rating, second.rating))
     }
 
     private fun findProgressBar(view: View): ProgressBar = when (view) {
