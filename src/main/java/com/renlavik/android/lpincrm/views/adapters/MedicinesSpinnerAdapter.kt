@@ -41,10 +41,14 @@ class MedicinesSpinnerAdapter(
     private lateinit var currentRelContainer: RelativeLayout
     private var isFromPreselection = false
     /**
-     * Counts selections above 0. While the count is below preselectedMeds.size, a selection is not
-     * reported.
+     * Counts selections above 0 made on binding. While the count is below preselectedMeds.size, a
+     * row bound for the first time gets its preselected medicine.
      */
     private var preSelectionCount = 0
+    /** Rows whose next selection event comes from the selection made on binding, not the user. */
+    private val rowsSelectedOnBind = mutableSetOf<Int>()
+    /** The position last selected in each row, selected again when the row is bound again. */
+    private val chosenPositions = mutableMapOf<Int, Int>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = DataBindingUtil.inflate<ListMedicinesSpinnerItemBinding>(
@@ -133,11 +137,13 @@ class MedicinesSpinnerAdapter(
         customSpinner.adapter = customAdapter
 
         // Preselection is tried only until every preselected medicine has been counted. After
-        // that, each row starts at position 0.
-        if (preSelectionCount < preselectedMeds.size)
+        // that, or once the row had a selection, the row keeps its last one (position 0 at first).
+        val chosen = chosenPositions[pos]
+        if (chosen == null && preSelectionCount < preselectedMeds.size)
             selectIfPreselected(pos, customSpinner)
         else
-            customSpinner.setSelection(0)
+            customSpinner.setSelection(chosen ?: 0)
+        if (customSpinner.selectedItemPosition > 0) rowsSelectedOnBind.add(pos)
 
         currentRelContainer = holder.itemView.findViewById<RelativeLayout>(R.id.rlSpinnerContainer)
 
@@ -157,6 +163,7 @@ class MedicinesSpinnerAdapter(
                 id: Long
             ) {
                 val resultMap: MutableMap<String, Any> = mutableMapOf()
+                chosenPositions[pos] = position
 
                 // Position 3 reports medDetList[2].
                 if (position > 0) {
@@ -166,17 +173,18 @@ class MedicinesSpinnerAdapter(
                         isFromPreselection = false
                         return
                     } else {
-                        // A selection is reported only once the preselections are used up or there
-                        // were none. It is counted either way.
-                        if(preSelectionCount >= preselectedMeds.size || preselectedMeds.isEmpty()) {
+                        // A selection made on binding (a preselection, or the row's own choice
+                        // again) is counted, not reported; the user's selections are reported.
+                        if(!rowsSelectedOnBind.remove(pos)) {
                             resultMap["MedWithType"] = medItems[pos].medDetList[position-1] as MedicinesWithType
                             resultMap["Position"] = position
                             currentRelContainer = holder.itemView.findViewById<RelativeLayout>(R.id.rlSpinnerContainer)
                             currentSpinner = customSpinner
                             itemClick.onItemClicked(resultMap)
+                        } else {
+                            //To avoid preselected meds from being passed via this function.
+                            preSelectionCount++
                         }
-                        //To avoid preselected meds from being passed via this function.
-                        preSelectionCount++
 
                     }
                 } else {
@@ -254,6 +262,7 @@ class MedicinesSpinnerAdapter(
 
     fun updateModuleItems(modules: List<MedicineList>) {
         this.medItems = modules
+        chosenPositions.clear()
         notifyDataSetChanged()
     }
 

@@ -209,6 +209,26 @@ class TreatmentTest {
             result.getParcelableArrayListExtra<MedicineDetails>(MEDICINE_LIST)!!.map { it.medicine_name })
     }
 
+    @Test
+    fun aChosenMedicineStaysWhenItsRowIsBoundAgain() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        seedFromAssets()
+        val picker = show(Intent(app, MedicineActivity::class.java).putExtra(IF_PREGNANT, "না").putExtra(IF_MILKING, "না")) as MedicineActivity
+        picker.select(R.id.acsDisease, "জ্বর")
+        picker.pickMedicine("Paravet")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.acivSubmitDialog).performClick()
+        idle()
+        // As when the row scrolls out of sight and back.
+        val rows = picker.findViewById<RecyclerView>(R.id.recyclerViewDiseases)
+        rows.adapter!!.notifyDataSetChanged()
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 4000)
+        layOut(picker)
+        idle()
+        tap(picker, "জমা দিন")
+        assertEquals(listOf("Paravet Bolus"),
+            shadowOf(picker).resultIntent.getParcelableArrayListExtra<MedicineDetails>(MEDICINE_LIST)!!.map { it.medicine_name })
+    }
+
     private fun MedicineActivity.viewModel() =
         androidx.lifecycle.ViewModelProviders.of(this).get(com.renlavik.android.lpincrm.viewmodels.MedicineViewModel::class.java)
 
