@@ -495,23 +495,27 @@ class TreatmentViewModel : BaseViewModel(), ItemClickListener {
                     // An item whose date is empty is never added, because the check returns false
                     // for it.
                     if (isTodayOrPreviousNotification(it.hitDate)) {
-                        it.notificationTitle = "কৃত্রিম প্রজননকৃত গরুটি হিটে এসেছে কিনা জেনে নিন "
+                        // A copy per reminder, so a record due for several keeps each title and date.
+                        val entry = it.toTreatment().toTreatmentDTO()
+                        entry.notificationTitle = "কৃত্রিম প্রজননকৃত গরুটি হিটে এসেছে কিনা জেনে নিন "
                         // Only the day is kept, as in "05-03-2024", so entries from the same day
                         // share one group key regardless of time.
-                        it.notificationDate =  DateTimeUtil.getDateString(it.hitDate, "yyyy-MM-dd HH:mm", "dd-MM-yyy")
-                        allNotifyList.add(it)
+                        entry.notificationDate =  DateTimeUtil.getDateString(it.hitDate, "yyyy-MM-dd HH:mm", "dd-MM-yyy")
+                        allNotifyList.add(entry)
                     }
 
                     if (isTodayOrPreviousNotification(it.aiSuccessDate)){
-                        it.notificationTitle = "কৃত্রিম প্রজননকৃত গরুটি প্রজনন সফল হয়েছে কিনা জেনে নিন"
-                        it.notificationDate =  DateTimeUtil.getDateString(it.aiSuccessDate, "yyyy-MM-dd HH:mm", "dd-MM-yyy")
-                        allNotifyList.add(it)
+                        val entry = it.toTreatment().toTreatmentDTO()
+                        entry.notificationTitle = "কৃত্রিম প্রজননকৃত গরুটি প্রজনন সফল হয়েছে কিনা জেনে নিন"
+                        entry.notificationDate =  DateTimeUtil.getDateString(it.aiSuccessDate, "yyyy-MM-dd HH:mm", "dd-MM-yyy")
+                        allNotifyList.add(entry)
                     }
 
                     if(isTodayOrPreviousNotification(it.babyBirthDate)){
-                        it.notificationTitle = "কৃত্রিম প্রজননকৃত গরুটি বাচ্চা জন্মগ্রহণ করেছে কিনা জেনে নিন"
-                        it.notificationDate =  DateTimeUtil.getDateString(it.babyBirthDate, "yyyy-MM-dd HH:mm", "dd-MM-yyy")
-                        allNotifyList.add(it)
+                        val entry = it.toTreatment().toTreatmentDTO()
+                        entry.notificationTitle = "কৃত্রিম প্রজননকৃত গরুটি বাচ্চা জন্মগ্রহণ করেছে কিনা জেনে নিন"
+                        entry.notificationDate =  DateTimeUtil.getDateString(it.babyBirthDate, "yyyy-MM-dd HH:mm", "dd-MM-yyy")
+                        allNotifyList.add(entry)
                     }
 
                 }

@@ -244,6 +244,17 @@ class BullsAndAiTest {
         .format(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days) }.time)
 
     @Test
+    fun anAiDueForTwoRemindersListsEachWithItsTitle() {
+        val db = AppDatabase.getInstance(app)
+        db.farmerDao.insert(Farmer(farmerUUID = "F-1", userName = username, name = "করিম", mobileNo = "01811000002").toFarmerDTO())
+        db.treatmentDao.insert(TreatmentDTO(scheduleId = "", farmerServerId = "17", farmerUUID = "F-1",
+            username = username, serviceType = "কৃত্রিম প্রজনন", hitDate = stamp(-2), aiSuccessDate = stamp(-1)))
+        val shown = Screens.texts(open(Intent(app, AiNotificationActivity::class.java)).window.decorView).map { it.text.toString() }
+        assertEquals(1, shown.count { it == "কৃত্রিম প্রজননকৃত গরুটি হিটে এসেছে কিনা জেনে নিন " })
+        assertEquals(1, shown.count { it == "কৃত্রিম প্রজননকৃত গরুটি প্রজনন সফল হয়েছে কিনা জেনে নিন" })
+    }
+
+    @Test
     fun aiRemindersDueListTheirCowsAndOpenTheFarmersAiRecord() {
         val db = AppDatabase.getInstance(app)
         db.farmerDao.insert(Farmer(farmerUUID = "F-1", userName = username, name = "করিম", mobileNo = "01811000002").toFarmerDTO())
