@@ -93,14 +93,15 @@ class ResetAlarmWorker (private val context: Context, workerParams: WorkerParame
                 // catch skips the item.
                 val id = Integer.parseInt(contentId)
                 val intent = Intent(context, ContentReceiver::class.java)
+                intent.action = contentType
                 intent.putExtra("title", title)
                 intent.putExtra("message", message)
                 intent.putExtra("content_id", contentId)
                 intent.putExtra("content_type", contentType)
                 intent.putExtra("unpublish_date", unpublishDate)
 
-                // Intent equality ignores extras, so a second call with the same contentId and
-                // receiver gets back the existing PendingIntent, whose extras are replaced with the
+                // Intent equality ignores extras, so a second call with the same contentId, content
+                // type and receiver gets back the existing PendingIntent, whose extras are replaced with the
                 // new ones. Setting the alarm replaces the earlier one.
                 val pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
                 val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager

@@ -157,6 +157,8 @@ class DashboardActivity : BaseNotificationActivity(), View.OnClickListener {
             if (isSyncButtonEnabled && !isSyncAlreadyStarted)
                 runSyncWorkers()
         }
+        LocalBroadcastManager.getInstance(this)
+                .registerReceiver(syncReciever, IntentFilter("server.sync.lpin.SYNC_SUCCESS"))
 
         dashboardViewModel = ViewModelProviders.of(this).get(DashboardViewModel::class.java)
         activityBinding.viewModel = dashboardViewModel
@@ -714,10 +716,6 @@ class DashboardActivity : BaseNotificationActivity(), View.OnClickListener {
 
     override fun onResume() {
         super.onResume()
-        // Registered on each resume and removed in onPause and again in onStop.
-        // LocalBroadcastManager ignores removing a receiver that is not registered.
-        LocalBroadcastManager.getInstance(this)
-                .registerReceiver(syncReciever, IntentFilter("server.sync.lpin.SYNC_SUCCESS"))
         // The slider advances 4 s after resume. The runnable then reposts itself until onStop
         // removes it.
         handler.postDelayed(runnable, SLIDING_DELAY)
@@ -731,13 +729,11 @@ class DashboardActivity : BaseNotificationActivity(), View.OnClickListener {
 
     override fun onPause() {
         super.onPause()
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(syncReciever)
 
     }
 
     override fun onStop() {
         super.onStop()
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(syncReciever)
         handler.removeCallbacks(runnable)
     }
 
@@ -983,11 +979,12 @@ class DashboardActivity : BaseNotificationActivity(), View.OnClickListener {
             // Past or current times are skipped, so content that was already due gets no alarm.
             if (calendar.after(Calendar.getInstance())) {
                 // contentId must be numeric; otherwise NumberFormatException is caught and logged.
-                // Intents that differ only in extras match, so this request code alone tells
-                // content alarms apart.
+                // Intents that differ only in extras match, so the content type, set as the
+                // action, and this request code tell content alarms apart.
                 val noteId = Integer.parseInt(contentId)
 
                 val intent = Intent(this, ContentReceiver::class.java)
+                intent.action = contentType
                 intent.putExtra("title", title)
                 intent.putExtra("message", message)
                 intent.putExtra("content_id", contentId)
@@ -1048,6 +1045,9 @@ class DashboardActivity : BaseNotificationActivity(), View.OnClickListener {
 
         // Pairs with the registration in onStart.
         EventBus.getDefault().unregister(this)
+        // Pairs with the registration in onCreate, so a sync that ends while another screen is
+        // open still re-enables the button.
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(syncReciever)
 
         Log.v("SHUDOKHO_LOG", "onDestroy called>>>>")
         super.onDestroy()

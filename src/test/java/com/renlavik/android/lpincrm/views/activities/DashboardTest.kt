@@ -38,6 +38,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -208,6 +209,22 @@ class DashboardTest {
     }
 
     @Test
+    fun aSyncThatEndsWhileAnotherScreenIsOpenReenablesTheButton() {
+        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java, signIn("lsp")).setup()
+        fun syncRuns() = WorkUtil.mWorkManager.getWorkInfosByTag(SyncWorkerPro::class.java.name).get().size
+        val before = syncRuns()
+        dashboard.get().findViewById<View>(R.id.sync).performClick()
+        idle()
+        dashboard.pause().stop()
+        LocalBroadcastManager.getInstance(app).sendBroadcastSync(
+            Intent("server.sync.lpin.SYNC_SUCCESS").putExtra("sync_status", "success"))
+        dashboard.start().resume()
+        dashboard.get().findViewById<View>(R.id.sync).performClick()
+        idle()
+        assertEquals(before + 2, syncRuns())
+    }
+
+    @Test
     fun unreadNotificationsShowOnTheBadgeAndTheIconOpensTheInbox() {
         val signedIn = signIn("lsp")
         val notifications = NotificationRepository(AppDatabase.getInstance(app).notificationDao)
@@ -324,6 +341,18 @@ class DashboardTest {
         waitFor("the second prefetch") { server.requests().count { it.contains("get-content-list/business/") } == 2 }
         assertEquals(listOf("11", "12"), AppDatabase.getInstance(app).quizContentDao.getAllFlowable().blockingFirst().map { it.serverId }.sorted())
     }
+    @Test
+    fun aQuizAndABusinessItemWithOneIdEachKeepTheirReminder() {
+        val tomorrow = DateTimeUtil.getDateOfNextNDay("1")
+        server.content["quiz"]!!.add(item("id" to "12", "quiz_content_title" to "কালকের কুইজ", "schedule_date" to tomorrow,
+            "schedule_time" to "09:00", "schedule_unpublish_date" to tomorrow))
+        server.content["business"]!!.add(item("id" to "12", "business_title" to "দুধের দাম", "schedule_date" to tomorrow,
+            "schedule_time" to "10:00", "schedule_unpublish_date" to tomorrow))
+        open(signIn("lsp"))
+        waitFor("both reminders") { shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+            .map { shadowOf(it.operation).savedIntent.getStringExtra("content_type") }.toSet() == setOf("quiz", "business") }
+    }
+
     // A tall screen, so the drawer lays out the quiz row.
     @Config(qualifiers = "w360dp-h1200dp")
     @Test
