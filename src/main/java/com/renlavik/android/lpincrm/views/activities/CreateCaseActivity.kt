@@ -206,10 +206,15 @@ class CreateCaseActivity : BaseActivity<ActivityCreateCaseBinding, CreateCaseVie
         val binding = dataBinding ?: return
         val current = recorder
         if (current != null) {
-            current.stop()
+            try {
+                current.stop()
+                binding.mbRecordSound.text = "শব্দ রেকর্ড করা হয়েছে"
+            } catch (e: RuntimeException) {
+                // stop throws when no audio has arrived yet: nothing was recorded.
+                binding.mbRecordSound.text = "শব্দ রেকর্ড করুন"
+            }
             current.release()
             recorder = null
-            binding.mbRecordSound.text = "শব্দ রেকর্ড করা হয়েছে"
             return
         }
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
