@@ -52,7 +52,7 @@ public class CourseViewHolder extends RecyclerView.ViewHolder implements View.On
         }
 
         if (course.isLocked()) {
-            imageViewStatus.setImageResource(R.drawable.ic_unlock);
+            imageViewStatus.setImageResource(R.drawable.ic_lock);
         } else {
             imageViewStatus.setImageResource(R.drawable.ic_unlock);
         }

@@ -51,7 +51,7 @@ public class ModuleViewHolder extends RecyclerView.ViewHolder implements View.On
             imageViewIcon.setImageResource(R.drawable.elearning_ic_module);
         }
         if (module.isLocked())
-            imageViewStatus.setImageResource(R.drawable.ic_unlock);
+            imageViewStatus.setImageResource(R.drawable.ic_lock);
         else
             imageViewStatus.setImageResource(R.drawable.ic_unlock);
 
