@@ -9,6 +9,7 @@ import android.net.NetworkInfo
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
+import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.Spinner
@@ -35,19 +36,25 @@ import com.renlavik.android.tb.elearning.activities.HomeElearningActivity
 import com.renlavik.android.tb.elearning.activities.ModuleContentActivity
 import com.renlavik.android.tb.elearning.activities.ProgressActivity
 import com.renlavik.android.tb.elearning.activities.SmartSearchActivity
+import com.renlavik.android.tb.elearning.adapter.CourseRvAdapter
 import com.renlavik.android.tb.elearning.api.RetrofitClient
 import com.renlavik.android.tb.elearning.application.ELearningApp
 import com.renlavik.android.tb.elearning.databases.DatabaseHelper
+import com.renlavik.android.tb.elearning.model.Course
+import com.renlavik.android.tb.elearning.model.Module
 import com.renlavik.android.tb.elearning.model.PostData
 import com.renlavik.android.tb.elearning.model.Question
 import com.renlavik.android.tb.elearning.utils.SharedPrefUtils
+import com.renlavik.android.tb.elearning.utils.Status
 import com.renlavik.android.tb.elearning.worker.OfflineSyncWorker
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -199,6 +206,8 @@ class ElearningJobsTest {
         putCourse("1", "1", "Hygiene", "1", "3")
         putCourse("2", "2", "Feeding", "2")
         val home = downloadAndOpenHome()
+        // Entered from the dashboard, the module keeps no password for its offline sign-in.
+        assertEquals("", SharedPrefUtils(app).getString("_password"))
         assertTrue(File(ELearningApp.IMAGES_FOLDER_NAME, "a1.mp3").exists())
         val list = home.findViewById<ViewGroup>(R.id.my_recycler_view)
         // Each course row spans the list, its module strip showing every module.
@@ -447,6 +456,27 @@ class ElearningJobsTest {
 
         click(main, R.id.btn_logout)
         Screens.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView, "হ্যাঁ")
-        assertEquals(LoginActivity::class.java.name, nextScreen().screen())
+        val login3 = open(nextScreen().also { assertEquals(LoginActivity::class.java.name, it.screen()) })
+
+        // The password is kept hashed, and offline it still signs the user in.
+        assertNotEquals("newpass123", SharedPrefUtils(app).getString("_password"))
+        setOnline(false)
+        Screens.type(login3, R.id.login_username, mobile)
+        Screens.type(login3, R.id.login_password, "newpass123")
+        click(login3, R.id.login_button)
+        assertEquals(MainElearningActivity::class.java.name, nextScreen().screen())
+    }
+
+    @Test
+    fun lockedModulesAndCoursesShowTheLockIcon() {
+        fun module(locked: Boolean) = com.google.gson.Gson().fromJson("""{"id":"1","title":"M","locked":$locked}""", Module::class.java)
+        val modules = open(Intent(app, ModuleActivity::class.java).putExtra("intent_data", arrayListOf(module(true), module(false))))
+        val rows = modules.findViewById<RecyclerView>(R.id.module_recycler_view)
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
+        fun icon(row: View) = shadowOf(row.findViewById<ImageView>(R.id.image_view_status_2).drawable).createdFromResId
+        assertEquals(listOf(R.drawable.ic_lock, R.drawable.ic_unlock), (0 until rows.childCount).map { icon(rows.getChildAt(it)) })
+        val courses = CourseRvAdapter(listOf(Course().apply { setStatus(Status.LOCKED) }), null)
+        val course = courses.onCreateViewHolder(rows, 0).also { courses.onBindViewHolder(it, 0) }
+        assertEquals(R.drawable.ic_lock, icon((course as RecyclerView.ViewHolder).itemView))
     }
 }

@@ -103,11 +103,12 @@ public class HomeElearningActivity extends BaseActivity implements AdapterView.O
             UserType utYpe = UserType.fromString("DOT");
             sharedPrefUtils.saveString("name", "HDSJFJ");
             sharedPrefUtils.saveString("_username", "11223344551");
-            sharedPrefUtils.saveString("_password", "12345678");
+            // The dashboard's user signed in there; no password is kept for the offline sign-in.
+            sharedPrefUtils.saveString("_password", null);
             sharedPrefUtils.saveString("_user_type", utYpe.name());
 
             UserData.getInstance().setUserName(userMobileNumber);
-            UserData.getInstance().setPassword("12345678");
+            UserData.getInstance().setPassword(null);
 
         }
 

@@ -28,6 +28,9 @@ import com.renlavik.android.tb.elearning.utils.UserType;
 import es.dmoral.toasty.Toasty;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -136,7 +139,7 @@ public class LoginActivity extends BaseActivity {
         String offline_uname = sharedPrefUtils.getString("_username");
         String offline_pwd = sharedPrefUtils.getString("_password");
         if (offline_pwd != null && offline_uname != null) {
-            if (uName.equalsIgnoreCase(offline_uname) && upwd.equals(offline_pwd)) {
+            if (uName.equalsIgnoreCase(offline_uname) && passwordHash(offline_uname, upwd).equals(offline_pwd)) {
 
                 String user_type = sharedPrefUtils.getString("_user_type");
                 if (user_type == null) {
@@ -211,13 +214,28 @@ public class LoginActivity extends BaseActivity {
 
         sharedPrefUtils.saveString("name", uname);
         sharedPrefUtils.saveString("_username", userName);
-        sharedPrefUtils.saveString("_password", pwd);
+        sharedPrefUtils.saveString("_password", passwordHash(userName, pwd));
         sharedPrefUtils.saveString("_user_type", type);
 
         UserData.getInstance().setUserName(userName);
         UserData.getInstance().setPassword(pwd);
 
         startNextActivity(userType);
+    }
+
+    /**
+     * The password as the phone keeps it for the offline sign-in: the SHA-256 of the user name and
+     * password, in hex.
+     */
+    private static String passwordHash(String userName, String pwd) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest((userName + ":" + pwd).getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) hex.append(String.format("%02x", b));
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void startNextActivity(UserType userType) {

@@ -91,11 +91,12 @@ public class MainElearningActivity extends BaseActivity
 				UserType userType = UserType.fromString("DOT");
 				sharedPrefUtils.saveString("name","HDSJFJ");
 				sharedPrefUtils.saveString("_username","11223344551");
-				sharedPrefUtils.saveString("_password","YOUR_PASSWORD");
+				// The dashboard's user signed in there; no password is kept for the offline sign-in.
+				sharedPrefUtils.saveString("_password",null);
 				sharedPrefUtils.saveString("_user_type",userType.name());
 
-				UserData.getInstance().setUserName("11223344551");
-				UserData.getInstance().setPassword("YOUR_PASSWORD");
+				UserData.getInstance().setUserName(CourseDownloadActivity.userMobileNumber);
+				UserData.getInstance().setPassword(null);
 			}
 
 		String userType = sharedPrefUtils.getString("_user_type");
