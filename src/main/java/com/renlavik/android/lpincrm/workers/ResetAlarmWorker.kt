@@ -101,8 +101,8 @@ class ResetAlarmWorker (private val context: Context, workerParams: WorkerParame
                 intent.putExtra("unpublish_date", unpublishDate)
 
                 // Intent equality ignores extras, so a second call with the same contentId, content
-                // type and receiver gets back the existing PendingIntent, whose extras are replaced with the
-                // new ones. Setting the alarm replaces the earlier one.
+                // type and receiver gets back the existing PendingIntent, whose extras are replaced
+                // with the new ones. Setting the alarm replaces the earlier one.
                 val pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
                 val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 // From M, exact alarms also fire in Doze. From KitKat, plain set is inexact, hence

@@ -727,11 +727,6 @@ class DashboardActivity : BaseNotificationActivity(), View.OnClickListener {
         }
     }
 
-    override fun onPause() {
-        super.onPause()
-
-    }
-
     override fun onStop() {
         super.onStop()
         handler.removeCallbacks(runnable)

@@ -45,9 +45,10 @@ class MedicinesSpinnerAdapter(
      * row bound for the first time gets its preselected medicine.
      */
     private var preSelectionCount = 0
-    /** Rows whose next selection event comes from the selection made on binding, not the user. */
-    private val rowsSelectedOnBind = mutableSetOf<Int>()
-    /** The position last selected in each row, selected again when the row is bound again. */
+    /**
+     * The position last selected in each row, selected again when the row is bound again. An event
+     * for the position a row already holds comes from binding, not from the user.
+     */
     private val chosenPositions = mutableMapOf<Int, Int>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
@@ -143,7 +144,7 @@ class MedicinesSpinnerAdapter(
             selectIfPreselected(pos, customSpinner)
         else
             customSpinner.setSelection(chosen ?: 0)
-        if (customSpinner.selectedItemPosition > 0) rowsSelectedOnBind.add(pos)
+        chosenPositions[pos] = customSpinner.selectedItemPosition
 
         currentRelContainer = holder.itemView.findViewById<RelativeLayout>(R.id.rlSpinnerContainer)
 
@@ -163,6 +164,7 @@ class MedicinesSpinnerAdapter(
                 id: Long
             ) {
                 val resultMap: MutableMap<String, Any> = mutableMapOf()
+                val isSelectedOnBind = chosenPositions[pos] == position
                 chosenPositions[pos] = position
 
                 // Position 3 reports medDetList[2].
@@ -175,7 +177,7 @@ class MedicinesSpinnerAdapter(
                     } else {
                         // A selection made on binding (a preselection, or the row's own choice
                         // again) is counted, not reported; the user's selections are reported.
-                        if(!rowsSelectedOnBind.remove(pos)) {
+                        if(!isSelectedOnBind) {
                             resultMap["MedWithType"] = medItems[pos].medDetList[position-1] as MedicinesWithType
                             resultMap["Position"] = position
                             currentRelContainer = holder.itemView.findViewById<RelativeLayout>(R.id.rlSpinnerContainer)
